@@ -1,0 +1,255 @@
+package io.zaldatec.omlesna75.torneio2023;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the captured variables tabela_jogos and value, shared by both row-append
+ * procedures so each call extends the same accumulated text.
+ */
+public class Screen1$frame26 extends ModuleBody {
+    Object tabela_jogos;
+    Object value;
+
+    static Object getFirstTitle() throws Throwable {
+        return runtime.getProperty$1(Screen1.Lit1642, Screen1.Lit149);
+    }
+
+    static Object getSecondTitle() throws Throwable {
+        return runtime.getProperty$1(Screen1.Lit1611, Screen1.Lit149);
+    }
+
+    /**
+     * Reads item Lit86 of the given list and passes it, together with the whole list, to component
+     * method Lit1617 of Lit1445. The list is read twice but checked for unbound twice too, so both
+     * reads see the same value.
+     */
+    public static Object lambda1338proc(Object yailList$Mnvar$Mnitem) throws Throwable {
+        SimpleSymbol co0 = Screen1.Lit1445;
+        SimpleSymbol co1 = Screen1.Lit1617;
+        ModuleMethod co2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object ChooseVar$1;
+        // A Package instance marks a variable that has no binding. Hitting one raises an "Unbound
+        // Variable" runtime error instead of passing the marker on as data.
+        if (yailList$Mnvar$Mnitem instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$1 = yailList$Mnvar$Mnitem;
+        }
+        // Each "select list item" call goes through callYailPrimitive, which checks the arguments
+        // and reports errors against the Lit4001 location, so a missing index fails there and not
+        // inside the component call.
+        Object ListIndexVar$2 = runtime.callYailPrimitive(co2, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4001, "select list item");
+        Object ChooseVar$3;
+        if (yailList$Mnvar$Mnitem instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$3 = yailList$Mnvar$Mnitem;
+        }
+        return runtime.callComponentMethod(co0, co1, LList.list2(ListIndexVar$2, ChooseVar$3), Screen1.Lit4002);
+    }
+
+    /**
+     * Selector 50 must match the case labels in match1 and apply1. The 4097 flag word declares
+     * exactly one argument; changing either breaks dispatch.
+     */
+    final ModuleMethod appendFirstRowProc = new ModuleMethod(this, 50, null, 4097);
+
+    /**
+     * Appends one line to tabela_jogos built from row temp_row of value: field Lit86, a comma,
+     * field Lit276, then a newline. For example, with row ["x","y"] and those fields, the text "A"
+     * becomes "Ax,y\n". tabela_jogos must already be joinable text, because it is the first piece
+     * of the join.
+     */
+    void appendFirstRow(Object temp_row) throws Throwable {
+        ModuleMethod co0 = strings.string$Mnappend;
+
+        Object ChooseVar$3;
+        if (tabela_jogos instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$3 = tabela_jogos;
+        }
+        // The current text goes first in the list that is joined, so new rows always land after
+        // earlier ones.
+        Pair arg$Jlst = LList.list1(ChooseVar$3);
+        ModuleMethod co3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod co4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object ChooseVar$5;
+        if (value instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$5 = value;
+        }
+        Object ChooseVar$6;
+        if (temp_row instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$6 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$6 = temp_row;
+        }
+        // This reads a nested item: first the row temp_row of value, then a field of that row. An
+        // out-of-range row or field raises the list error at this call.
+        Object ListIndexVar$7 = runtime.callYailPrimitive(co4, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4005, "select list item");
+        Object ListIndexVar$8 = runtime.callYailPrimitive(co3, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4006, "select list item");
+        Object ChooseVar$9;
+        if (value instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$9 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$9 = value;
+        }
+        Object ChooseVar$10;
+        if (temp_row instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$10 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$10 = temp_row;
+        }
+        // chain4 appends four items after the current text in arg$Jlst, giving [old, field1, ",",
+        // field2, "\n"]. Every one of them must be a string or a number for join to succeed.
+        LList.chain4(arg$Jlst, ListIndexVar$8, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$9, ChooseVar$10), Screen1.Lit4007, "select list item"),
+                Screen1.Lit276), Screen1.Lit4008, "select list item"), "\n");
+        // Replaces the captured text instead of mutating it, so a failed lookup earlier leaves
+        // tabela_jogos unchanged.
+        this.tabela_jogos = runtime.callYailPrimitive(co0, arg$Jlst, Screen1.Lit4009, "join");
+    }
+
+    final ModuleMethod appendSecondRowProc = new ModuleMethod(this, 51, null, 4097);
+
+    /**
+     * Identical to appendFirstRow except for the error-location literals Lit4011 to Lit4015. Keep
+     * the two in step if the row format changes.
+     */
+    void appendSecondRow(Object temp_row) throws Throwable {
+        ModuleMethod co0 = strings.string$Mnappend;
+
+        Object ChooseVar$3;
+        if (tabela_jogos instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$3 = tabela_jogos;
+        }
+        Pair arg$Jlst = LList.list1(ChooseVar$3);
+        ModuleMethod co3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod co4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object ChooseVar$5;
+        if (value instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$5 = value;
+        }
+        Object ChooseVar$6;
+        if (temp_row instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$6 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$6 = temp_row;
+        }
+        Object ListIndexVar$7 = runtime.callYailPrimitive(co4, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4011, "select list item");
+        Object ListIndexVar$8 = runtime.callYailPrimitive(co3, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4012, "select list item");
+        Object ChooseVar$9;
+        if (value instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$9 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$9 = value;
+        }
+        Object ChooseVar$10;
+        if (temp_row instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            objArr[2] = " is not bound in the current context";
+            ChooseVar$10 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            ChooseVar$10 = temp_row;
+        }
+        LList.chain4(arg$Jlst, ListIndexVar$8, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$9, ChooseVar$10), Screen1.Lit4013, "select list item"),
+                Screen1.Lit276), Screen1.Lit4014, "select list item"), "\n");
+        this.tabela_jogos = runtime.callYailPrimitive(co0, arg$Jlst, Screen1.Lit4015, "join");
+    }
+
+    /**
+     * Both one-argument selectors accept any object and store it for apply1. No type check happens
+     * here.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 50:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 51:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 50:
+                appendFirstRow(obj);
+                // Procedures run for their side effect and return no value.
+                return Values.empty;
+            case 51:
+                appendSecondRow(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+}
