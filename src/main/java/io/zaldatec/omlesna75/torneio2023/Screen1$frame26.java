@@ -20,11 +20,11 @@ public class Screen1$frame26 extends ModuleBody {
     Object tabela_jogos;
     Object value;
 
-    static Object getFirstTitle() throws Throwable {
+    static Object lambda1336() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit1642, Screen1.Lit149);
     }
 
-    static Object getSecondTitle() throws Throwable {
+    static Object lambda1337() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit1611, Screen1.Lit149);
     }
 

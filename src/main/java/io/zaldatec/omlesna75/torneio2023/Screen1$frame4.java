@@ -34,14 +34,14 @@ public class Screen1$frame4 extends ModuleBody {
     /**
      * Reads the Lit149 property of Lit152 through the YAIL runtime
      */
-    static Object readProperty152() throws Throwable {
+    static Object lambda126() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit152, Screen1.Lit149);
     }
 
     /**
-     * Same read as readProperty152, on Lit156
+     * Same read as lambda126, on Lit156
      */
-    static Object readProperty156() throws Throwable {
+    static Object lambda127() throws Throwable {
         return runtime.getProperty$1(Screen1.Lit156, Screen1.Lit149);
     }
 

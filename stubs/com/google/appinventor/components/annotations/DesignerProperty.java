@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's component annotations (not served): only the members that the
+// TableView extension names.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String defaultValue() default "";
+
+    String editorType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
