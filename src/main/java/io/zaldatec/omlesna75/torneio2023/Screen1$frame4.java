@@ -845,8 +845,8 @@ public class Screen1$frame4 extends ModuleBody {
                     "=") != Boolean.FALSE
                     ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)
                     : Screen1.Lit73);
-            // index6 and index7 take their checked values directly here because the > test below
-            // is their last use in this branch
+            // index6 and index7 take their checked values directly here because the > test and the
+            // goal difference below are their last uses in this branch
             if (index6 instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -868,17 +868,8 @@ public class Screen1$frame4 extends ModuleBody {
             } else {
                 greaterFlag = Screen1.Lit73;
             }
-            Object itemValue14;
-            if (item instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-                message[2] = " is not bound in the current context";
-                itemValue14 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
-            } else {
-                itemValue14 = item;
-            }
-            Pair rowTail3 = LList.chain4(rowTail2, greaterFlag, itemValue14,
+            Pair rowTail3 = LList.chain4(rowTail2, greaterFlag,
+                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index7, index6), Screen1.Lit4067, "-"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
             if (item instanceof Package) {

@@ -856,19 +856,9 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 greaterFlag3 = Screen1.Lit73;
             }
-            Object itemArg17;
-            if (item instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-                parts[2] = " is not bound in the current context";
-                itemArg17 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
-            } else {
-                itemArg17 = item;
-            }
             // The second Lit80 read here reflects the mirrored result. Lit81 still holds the value
             // set in the reset above.
-            Pair rowTail6 = LList.chain4(rowTail5, greaterFlag3, itemArg17, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Pair rowTail6 = LList.chain4(rowTail5, greaterFlag3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index7, index6), Screen1.Lit4068, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
             ModuleMethod yail$Mnequal$Qu10 = runtime.yail$Mnequal$Qu;
             IntNum intNum3 = Screen1.Lit284;
             ModuleMethod yail$Mnlist$Mnget$Mnitem28 = runtime.yail$Mnlist$Mnget$Mnitem;

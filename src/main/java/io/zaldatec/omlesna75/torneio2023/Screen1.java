@@ -417,6 +417,8 @@ public class Screen1 extends Form {
     static final LList Lit4064 = LList.makeList(new Object[] {Lit2, Lit2}, 0);
     static final LList Lit4065 = LList.makeList(new Object[] {Lit2, Lit2}, 0);
     static final LList Lit4066 = LList.makeList(new Object[] {Lit2, Lit2}, 0);
+    static final LList Lit4067 = LList.makeList(new Object[] {Lit1, Lit1}, 0);
+    static final LList Lit4068 = LList.makeList(new Object[] {Lit1, Lit1}, 0);
 
     static final Screen1$frame $frame = new Screen1$frame();
     static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 78, null, 0);

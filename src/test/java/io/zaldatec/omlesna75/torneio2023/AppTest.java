@@ -1,0 +1,56 @@
+package io.zaldatec.omlesna75.torneio2023;
+
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Launches the app before each test, with the games of a small tournament. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    Screen1 screen;
+
+    @Before
+    public void launch() throws Throwable {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        setGlobal("g$jogos", list(
+                game(1, "Grupo A", "12-04-2020", "15:00", "Benfica", 2, 1, "Porto", 0, 2),
+                game(2, "Grupo A", "13-04-2020", "16:00", "Porto", 1, 1, "Braga", 0, 0),
+                game(3, "Grupo B", "14-04-2020", "17:00", "Sporting", 0, 3, "Boavista", 0, 3)));
+    }
+
+    static Object game(int number, String group, String date, String hour, String team1, int goals1, int goals2,
+            String team2, int notPlayed, int last) throws Throwable {
+        return list(IntNum.make(number), group, date, hour, team1, IntNum.make(goals1), IntNum.make(goals2), team2,
+                IntNum.make(notPlayed), IntNum.make(last));
+    }
+
+    static Object list(Object... items) throws Throwable {
+        return runtime.make$Mnyail$Mnlist.applyN(items);
+    }
+
+    static String show(Object value) {
+        return runtime.getDisplayRepresentation(value);
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return SimpleSymbol.valueOf(name);
+    }
+
+    Object global(String name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol(name), null);
+    }
+
+    void setGlobal(String name, Object value) {
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol(name), value);
+    }
+
+    Object component(String name) {
+        return screen.formEnvironment.get(symbol(name));
+    }
+}
