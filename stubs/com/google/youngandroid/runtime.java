@@ -194,7 +194,7 @@ public class runtime extends ModuleBody {
             case "list":
                 return isYailList(value) ? value : NOT_COERCIBLE;
             case "boolean":
-                return value instanceof Boolean ? value : NOT_COERCIBLE;
+                return value instanceof Boolean ? (Object) Boolean.valueOf((Boolean) value) : NOT_COERCIBLE;
             default:
                 return value;
         }
@@ -268,6 +268,9 @@ public class runtime extends ModuleBody {
                     Object result = method.invoke(component, javaArgs);
                     if (method.getReturnType() == void.class) {
                         return Values.empty;
+                    }
+                    if (result instanceof Boolean) {
+                        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
                     }
                     return result instanceof Integer ? IntNum.make((Integer) result) : result;
                 } catch (InvocationTargetException e) {

@@ -1,9 +1,21 @@
 package io.zaldatec.omlesna75.torneio2023;
 
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -52,5 +64,44 @@ public abstract class AppTest {
 
     Object component(String name) {
         return screen.formEnvironment.get(symbol(name));
+    }
+
+    /** The table that a TableView built into the arrangement. */
+    TableLayout table(String arrangement) {
+        ViewGroup view = (ViewGroup) ((AndroidViewComponent) component(arrangement)).getView();
+        return (TableLayout) ((ViewGroup) view.getChildAt(0)).getChildAt(0);
+    }
+
+    static TextView cell(TableLayout table, int row, int column) {
+        return (TextView) ((ViewGroup) ((TableRow) table.getChildAt(row)).getChildAt(column)).getChildAt(0);
+    }
+
+    /** The table's text: a line a row, its cells joined by commas. */
+    static String text(TableLayout table) {
+        StringBuilder text = new StringBuilder();
+        for (int row = 0; row < table.getChildCount(); row++) {
+            for (int column = 0; column < ((TableRow) table.getChildAt(row)).getChildCount(); column++) {
+                text.append(column > 0 ? "," : "").append(cell(table, row, column).getText());
+            }
+            text.append("\n");
+        }
+        return text.toString();
+    }
+
+    /** Takes the place of a handler in the form environment, and keeps the arguments of each call. */
+    static class Recorder extends Procedure {
+        final List<List<Object>> calls = new ArrayList<>();
+
+        @Override
+        public Object applyN(Object[] args) {
+            calls.add(Arrays.asList(args));
+            return Values.empty;
+        }
+    }
+
+    Recorder record(String handler) throws Throwable {
+        Recorder recorder = new Recorder();
+        Screen1.add$Mnto$Mnform$Mnenvironment.apply2(symbol(handler), recorder);
+        return recorder;
     }
 }
