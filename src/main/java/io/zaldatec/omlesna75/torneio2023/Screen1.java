@@ -24,6 +24,11 @@ import java.util.ArrayList;
  * by selector, the form procedures of App Inventor's form definition, and the event handlers.
  */
 public class Screen1 extends Form {
+    // Lit1445 and Lit1617 name the component and method that lambda1331proc and lambda1338proc
+    // call with an item's first field and the item. Their blocks are not in the first commit: of
+    // the components that the app names, Tiny_Web_DB1 is the one whose method, StoreValue, takes a
+    // tag and a value. The arrangements whose Visible the frames read have no name in the first
+    // commit either: each is named for what its frame reads it for.
     static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("list");
     static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("number");
     static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("any");
