@@ -52,7 +52,8 @@ public class TableViewTest extends AppTest {
     @Test
     public void todosShowsALineAGame() {
         ((Button) component("Button_todos")).getView().performClick();
-        assertEquals("12,15:00,Benfica,Porto\n13,16:00,Porto,Braga\n14,17:00,Sporting,Boavista\n",
+        assertEquals("12,15:00,Benfica,Porto\n13,16:00,Porto,Braga\n14,17:00,Sporting,Boavista\n"
+                + "15,18:00,Braga,Benfica\n16,19:00,Boavista,Sporting\n",
                 text(table("Vertical_Arr_tabela1")));
     }
 }
