@@ -1,7 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final long value;
 
     private IntNum(long value) {
@@ -30,11 +30,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return Long.compare(value, other.value);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (not served): a component with an Android view,
-// shown in its container, with the Visible property.
+// shown in its container, whose Visible property the blocks read.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -15,10 +15,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
-    }
-
-    public void Visible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

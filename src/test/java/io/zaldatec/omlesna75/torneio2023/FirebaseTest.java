@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -54,9 +55,9 @@ public class FirebaseTest extends AppTest {
     @Test
     public void gotValueShowsALineARow() throws Throwable {
         assertEquals("1,Benfica\n2,Porto\n", gotValue());
-        ((VerticalArrangement) component("Vertical_Arr_rows1")).Visible(false);
+        ((VerticalArrangement) component("Vertical_Arr_rows1")).getView().setVisibility(View.GONE);
         assertEquals("1,Benfica\n2,Porto\n", gotValue());
-        ((VerticalArrangement) component("Vertical_Arr_rows2")).Visible(false);
+        ((VerticalArrangement) component("Vertical_Arr_rows2")).getView().setVisibility(View.GONE);
         assertEquals("", gotValue());
     }
 }

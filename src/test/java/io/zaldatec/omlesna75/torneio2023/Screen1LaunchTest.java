@@ -30,7 +30,7 @@ public class Screen1LaunchTest {
         screen.formEnvironment.forEach((name, value) -> {
             if (value instanceof Component) {
                 System.out.println(name + ": " + screen.getSimpleName(value) + (value instanceof Button
-                        ? " \"" + ((Button) value).Text() + "\"" : ""));
+                        ? " \"" + ((android.widget.Button) ((Button) value).getView()).getText() + "\"" : ""));
             }
         });
         assertTrue(screen.formEnvironment.get(SimpleSymbol.valueOf("Button_todos")) instanceof Button);
