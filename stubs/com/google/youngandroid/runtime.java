@@ -164,6 +164,11 @@ public class runtime extends ModuleBody {
 
     /** Applies a primitive to the arguments after coercing each to the type its type list names. */
     public static Object callYailPrimitive(Object prim, Object args, Object types, Object codeblocksName) throws Throwable {
+        return ((Procedure) prim).applyN(coerceArgs(codeblocksName, args, types));
+    }
+
+    /** Each argument coerced to the type its type list names; one that cannot be is a runtime error. */
+    private static Object[] coerceArgs(Object operation, Object args, Object types) {
         Object[] values = ((LList) args).toArray();
         Object[] typeNames = ((LList) types).toArray();
         Object[] coerced = new Object[values.length];
@@ -174,11 +179,11 @@ public class runtime extends ModuleBody {
                 for (Object value : values) {
                     shown.append(", [").append(getDisplayRepresentation(value)).append("]");
                 }
-                signalRuntimeError("The operation " + codeblocksName + " cannot accept the arguments: " + shown,
-                        "Bad arguments to " + codeblocksName);
+                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
+                        "Bad arguments to " + operation);
             }
         }
-        return ((Procedure) prim).applyN(coerced);
+        return coerced;
     }
 
     private static final Object NOT_COERCIBLE = new Object();
@@ -242,16 +247,12 @@ public class runtime extends ModuleBody {
     }
 
     public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
-        return invoke(component(componentName), propertyName.toString(), new Object[] {coerce(value, type.toString())});
+        return invoke(component(componentName), propertyName.toString(),
+                coerceArgs(propertyName, LList.list1(value), LList.list1(type)));
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-        Object[] values = ((LList) args).toArray();
-        Object[] typeNames = ((LList) types).toArray();
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], i < typeNames.length ? typeNames[i].toString() : "any");
-        }
-        return invoke(component(componentName), methodName.toString(), values);
+        return invoke(component(componentName), methodName.toString(), coerceArgs(methodName, args, types));
     }
 
     /** Calls the component's property or method of that name, converting to and from YAIL values. */
