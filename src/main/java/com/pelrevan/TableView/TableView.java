@@ -122,6 +122,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component {
 	public void BuildTable(AndroidViewComponent component) {
 		ViewGroup arrangementView = (ViewGroup) component.getView();
 		arrangementView.removeAllViews();
+		oldRow = 0; // the new table has no selected row yet
 		TableLayout table = new TableLayout(context);
 		if (stretchToFit) {
 			table.setStretchAllColumns(stretchToFit);
@@ -174,7 +175,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component {
 						TextViewUtil.setFontTypeface(rowTextView, fontTypeface, bold, italic);
 
 						if (i == 0) {
-							if (headerFontBold) {
+							if (headerFontBold || headerFontItalic) {
 								TextViewUtil.setFontTypeface(rowTextView, fontTypeface, headerFontBold, headerFontItalic);
 							}
 							rowTextView.setTextSize(headerFontSize);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Launches the app before each test, with the games of a small tournament, the last not yet played. */
+/** Launches the app before each test, with the games of a small tournament, one not yet played. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     Screen1 screen;
@@ -35,7 +35,8 @@ public abstract class AppTest {
                 game(2, "Grupo A", "13-04-2020", "16:00", "Porto", 1, 1, "Braga", 0, 0),
                 game(3, "Grupo B", "14-04-2020", "17:00", "Sporting", 0, 3, "Boavista", 0, 3),
                 game(4, "Grupo A", "15-04-2020", "18:00", "Braga", 0, 2, "Benfica", 0, 3),
-                game(5, "Grupo B", "16-04-2020", "19:00", "Boavista", 0, 0, "Sporting", 1, 0)));
+                game(5, "Grupo B", "16-04-2020", "19:00", "Boavista", 0, 0, "Sporting", 1, 0),
+                game(6, "Grupo B", "17-04-2020", "20:00", "Sporting", 2, 0, "Gil Vicente", 0, 0)));
     }
 
     static Object game(int number, String group, String date, String hour, String team1, int goals1, int goals2,

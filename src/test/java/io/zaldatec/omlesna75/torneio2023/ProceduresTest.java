@@ -30,9 +30,9 @@ public class ProceduresTest extends AppTest {
     public void standingsGiveEachTeamItsRow() throws Throwable {
         assertTwins("p$classificacao", "Porto", () -> Screen1.lambda125("Porto"), "g$tabela",
                 "[[Benfica, 4, 1, 2, 0, 0, 3, 6, 2, 2], [Porto, 2, 3, 0, 1, 1, -1, 1, 2, 0],"
-                + " [Braga, 1, 3, 0, 1, 1, -2, 1, 2, 0], [Sporting, 0, 3, 0, 0, 1, -3, 0, 1, 0],"
-                + " [Boavista, 3, 0, 1, 0, 0, 3, 3, 1, 1]]");
-        assertEquals("[Benfica, Porto, Braga, Sporting, Boavista]", show(global("g$equipas")));
+                + " [Braga, 1, 3, 0, 1, 1, -2, 1, 2, 0], [Sporting, 2, 3, 1, 0, 1, -1, 3, 2, 0],"
+                + " [Boavista, 3, 0, 1, 0, 0, 3, 3, 1, 1], [Gil Vicente, 0, 2, 0, 0, 1, -2, 0, 1, 0]]");
+        assertEquals("[Benfica, Porto, Braga, Sporting, Boavista, Gil Vicente]", show(global("g$equipas")));
         assertEquals("[[Benfica, Porto, Braga]]", show(global("g$grupos_equipa")));
     }
 
@@ -45,9 +45,10 @@ public class ProceduresTest extends AppTest {
 
     @Test
     public void labelsGoToTheListTheFlagChooses() throws Throwable {
-        assertTwins("p$labels_jogos", null, Screen1::lambda252, "g$labels", "[Jogo 1, Jogo 2, Jogo 3, Jogo 4, Jogo 5]");
+        assertTwins("p$labels_jogos", null, Screen1::lambda252, "g$labels",
+                "[Jogo 1, Jogo 2, Jogo 3, Jogo 4, Jogo 5, Jogo 6]");
         setGlobal("g$flag", Boolean.TRUE);
-        assertEquals("[Jogo 1, Jogo 2, Jogo 3, Jogo 4, Jogo 5]", show(((Procedure) global("p$labels_jogos")).apply0()));
-        assertEquals("[Jogo 1, Jogo 2, Jogo 3, Jogo 4, Jogo 5]", show(global("g$labels")));
+        assertEquals("[Jogo 1, Jogo 2, Jogo 3, Jogo 4, Jogo 5, Jogo 6]", show(((Procedure) global("p$labels_jogos")).apply0()));
+        assertEquals("[Jogo 1, Jogo 2, Jogo 3, Jogo 4, Jogo 5, Jogo 6]", show(global("g$labels")));
     }
 }

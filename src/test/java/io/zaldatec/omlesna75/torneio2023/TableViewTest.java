@@ -46,6 +46,13 @@ public class TableViewTest extends AppTest {
         assertEquals(Arrays.asList(1, 0, "Benfica", "Benfica,3"), handler.calls.get(1));
         assertEquals(Component.COLOR_YELLOW, rowColor(table, 1));
         assertEquals(Component.COLOR_LTGRAY, rowColor(table, 2));
+
+        tableView.DataString("Equipa,Pontos\n\nPorto,1");
+        tableView.BuildTable((AndroidViewComponent) component("Vertical_Arr_tabela1"));
+        table = table("Vertical_Arr_tabela1");
+        cell(table, 1, 0).performClick();
+        assertEquals(Arrays.asList(2, 0, "Porto", "Porto,1"), handler.calls.get(2));
+        assertEquals(Component.COLOR_YELLOW, rowColor(table, 1));
         assertThrows(IllegalArgumentException.class, () -> tableView.TextAlignment(3));
     }
 
@@ -53,7 +60,7 @@ public class TableViewTest extends AppTest {
     public void todosShowsALineAGame() {
         ((Button) component("Button_todos")).getView().performClick();
         assertEquals("12,15:00,Benfica,Porto\n13,16:00,Porto,Braga\n14,17:00,Sporting,Boavista\n"
-                + "15,18:00,Braga,Benfica\n16,19:00,Boavista,Sporting\n",
+                + "15,18:00,Braga,Benfica\n16,19:00,Boavista,Sporting\n17,20:00,Sporting,Gil Vicente\n",
                 text(table("Vertical_Arr_tabela1")));
     }
 }
