@@ -29,8 +29,6 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * comparison.
      */
     Object checkFirst() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj;
         // A Package value marks the variable as unbound, so the error is signalled in place of
         // reading it; each later read repeats this test.
@@ -46,7 +44,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
             obj = this.$jogos;
         }
         Pair list2 = LList.list2(obj, Screen1.Lit270);
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list2, Screen1.Lit833, "select list item");
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, Screen1.Lit833, "select list item");
         Object obj2;
         // $x is read through outer, so it is the value set on the enclosing frame at the moment
         // this check runs.
@@ -61,15 +59,13 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             obj2 = this.outer.$x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Screen1.Lit834, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2), Screen1.Lit834, "=");
     }
 
     /**
      * Same test as checkFirst, with the index Screen1.Lit260 in place of Screen1.Lit270.
      */
     Object checkSecond() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj;
         if (this.$jogos instanceof Package) {
             Object[] objArr = new Object[3];
@@ -83,7 +79,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
             obj = this.$jogos;
         }
         Pair list2 = LList.list2(obj, Screen1.Lit260);
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list2, Screen1.Lit835, "select list item");
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, Screen1.Lit835, "select list item");
         Object obj2;
         if (this.outer.$x instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -96,7 +92,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
         } else {
             obj2 = this.outer.$x;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Screen1.Lit836, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2), Screen1.Lit836, "=");
     }
 
     @Override // gnu.expr.ModuleBody

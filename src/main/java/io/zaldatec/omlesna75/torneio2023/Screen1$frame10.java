@@ -29,7 +29,6 @@ public class Screen1$frame10 extends ModuleBody {
         // The checks are passed as procedures, so processOrDelayed$V can run secondCheck only when
         // firstCheck is false; any result other than Boolean.FALSE counts as a match.
         if (runtime.processOrDelayed$V(new Object[]{frame.firstCheck, frame.secondCheck}) != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             // When the global is not found, the lookup gives the runtime's null value in its
             // place.
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -45,7 +44,7 @@ public class Screen1$frame10 extends ModuleBody {
             } else {
                 obj2 = frame.$jogos;
             }
-            return runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Screen1.Lit837, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Screen1.Lit837, "add items to list");
         }
         return Values.empty;
     }

@@ -70,8 +70,6 @@ public class Screen1$frame19 extends ModuleBody {
      */
     Object addJogo(Object obj) throws Throwable {
         Object obj2;
-        Object moduleMethod = Screen1.Lit1407;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Any value other than Boolean.FALSE picks $jogos; false picks the global named by
         // Screen1.Lit53.
@@ -90,7 +88,6 @@ public class Screen1$frame19 extends ModuleBody {
         } else {
             lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
-        ModuleMethod moduleMethod3 = kawa.lib.strings.string$Mnappend;
         // A Package value means obj is unbound, and the error is signalled before anything is
         // added.
         if (obj instanceof Package) {
@@ -104,7 +101,7 @@ public class Screen1$frame19 extends ModuleBody {
         } else {
             obj2 = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod3, LList.list2("Jogo ", obj2), Screen1.Lit1406, "join")), moduleMethod, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", obj2), Screen1.Lit1406, "join")), Screen1.Lit1407, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

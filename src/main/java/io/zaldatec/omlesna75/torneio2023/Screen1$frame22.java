@@ -23,7 +23,6 @@ public class Screen1$frame22 extends ModuleBody {
      */
     public void lambda552proc(Object obj) throws Throwable {
         Object obj2;
-        ModuleMethod moduleMethod = kawa.lib.strings.string$Mnappend;
         if (this.$tabela_jogos instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -39,9 +38,7 @@ public class Screen1$frame22 extends ModuleBody {
         // current text always comes first in the join.
         Pair list1 = LList.list1(obj2);
         Pair pair = list1;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj3;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (obj instanceof Package) {
             Object[] objArr4 = new Object[3];
             objArr4[0] = "The variable ";
@@ -55,9 +52,7 @@ public class Screen1$frame22 extends ModuleBody {
         }
         // First field: the item at Screen1.Lit284 with every "-04-2020" removed; for example,
         // "12-04-2020" becomes "12".
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, Screen1.Lit284), Screen1.Lit2209, "select list item"), "-04-2020", ""), Screen1.Lit2210, "replace all");
-        ModuleMethod moduleMethod4 = kawa.lib.strings.string$Mnappend;
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit284), Screen1.Lit2209, "select list item"), "-04-2020", ""), Screen1.Lit2210, "replace all");
         Object obj4;
         if (obj instanceof Package) {
             Object[] objArr7 = new Object[3];
@@ -72,9 +67,7 @@ public class Screen1$frame22 extends ModuleBody {
         }
         // Each further field is the item joined after a leading comma, so the line reads like
         // "12,A,B,C".
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(",", runtime.callYailPrimitive(moduleMethod5, LList.list2(obj4, Screen1.Lit83), Screen1.Lit2211, "select list item")), Screen1.Lit2212, "join");
-        ModuleMethod moduleMethod6 = kawa.lib.strings.string$Mnappend;
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, Screen1.Lit83), Screen1.Lit2211, "select list item")), Screen1.Lit2212, "join");
         Object obj5;
         if (obj instanceof Package) {
             Object[] objArr10 = new Object[3];
@@ -87,9 +80,7 @@ public class Screen1$frame22 extends ModuleBody {
         } else {
             obj5 = obj;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod6, LList.list2(",", runtime.callYailPrimitive(moduleMethod7, LList.list2(obj5, Screen1.Lit270), Screen1.Lit2213, "select list item")), Screen1.Lit2214, "join");
-        ModuleMethod moduleMethod8 = kawa.lib.strings.string$Mnappend;
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object callYailPrimitive3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, Screen1.Lit270), Screen1.Lit2213, "select list item")), Screen1.Lit2214, "join");
         // obj is tested again here because the fourth field reads it directly, without a copy into
         // a local.
         if (obj instanceof Package) {
@@ -103,9 +94,9 @@ public class Screen1$frame22 extends ModuleBody {
         }
         // The "\n" is chained last, so each line ends in a newline and the next call starts a
         // fresh line.
-        LList.chain1(LList.chain4(pair, callYailPrimitive, callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod8, LList.list2(",", runtime.callYailPrimitive(moduleMethod9, LList.list2(obj, Screen1.Lit260), Screen1.Lit2215, "select list item")), Screen1.Lit2216, "join")), "\n");
+        LList.chain1(LList.chain4(pair, callYailPrimitive, callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit260), Screen1.Lit2215, "select list item")), Screen1.Lit2216, "join")), "\n");
         // The result replaces $tabela_jogos, so repeated calls build up one line per call.
-        this.$tabela_jogos = runtime.callYailPrimitive(moduleMethod, pair, Screen1.Lit2217, "join");
+        this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit2217, "join");
     }
 
     @Override // gnu.expr.ModuleBody

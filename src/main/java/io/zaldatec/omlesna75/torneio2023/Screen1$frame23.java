@@ -21,7 +21,6 @@ public class Screen1$frame23 extends ModuleBody {
 
     Object isResponseCodeMatch1() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value in the slot marks the variable as unbound; the runtime error is
         // signalled instead of comparing, and only if it returns is its result compared.
         if (this.$responseCode instanceof Package) {
@@ -36,12 +35,11 @@ public class Screen1$frame23 extends ModuleBody {
         Object[] arguments = new Object[]{current, Screen1.Lit3831};
         // Compares through the YAIL equality primitive rather than Java equals, so the check
         // follows the runtime's equality rules, not reference or string identity.
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3832, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3832, "=");
     }
 
     Object isResponseCodeMatch2() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$responseCode instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -52,7 +50,7 @@ public class Screen1$frame23 extends ModuleBody {
             current = this.$responseCode;
         }
         Object[] arguments = new Object[]{current, Screen1.Lit3833};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3834, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3834, "=");
     }
 
     @Override

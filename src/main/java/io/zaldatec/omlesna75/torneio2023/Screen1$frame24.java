@@ -39,7 +39,6 @@ public class Screen1$frame24 extends ModuleBody {
 
     Object isChoiceAtivarNotificacoes() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package here stands for the unbound state; the runtime error is raised before any
         // comparison is attempted.
         if (this.$choice instanceof Package) {
@@ -54,12 +53,11 @@ public class Screen1$frame24 extends ModuleBody {
         // The label must match the choice text exactly, including accents and case, or the test is
         // false; "Ativar notificações" differs from "Ativar notificacoes".
         Object[] arguments = new Object[]{current, "Ativar notificações"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3860, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3860, "=");
     }
 
     Object isChoiceActivateNotifications() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -72,12 +70,11 @@ public class Screen1$frame24 extends ModuleBody {
         // English twin of the Portuguese label check above, so either language's menu text selects
         // the same option.
         Object[] arguments = new Object[]{current, "Activate notifications"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3861, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3861, "=");
     }
 
     Object isChoiceSemNotificacoes() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -89,12 +86,11 @@ public class Screen1$frame24 extends ModuleBody {
         }
         // Portuguese label; its English twin is checked by the next method.
         Object[] arguments = new Object[]{current, "Sem notificações"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3862, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3862, "=");
     }
 
     Object isChoiceNoNotifications() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -105,12 +101,11 @@ public class Screen1$frame24 extends ModuleBody {
             current = this.$choice;
         }
         Object[] arguments = new Object[]{current, "No notifications"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3863, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3863, "=");
     }
 
     Object isChoiceContinuar() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -122,12 +117,11 @@ public class Screen1$frame24 extends ModuleBody {
         }
         // Plain "Continuar" without further text; a longer label would not match.
         Object[] arguments = new Object[]{current, "Continuar"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3864, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3864, "=");
     }
 
     Object isChoiceContinue() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -138,12 +132,11 @@ public class Screen1$frame24 extends ModuleBody {
             current = this.$choice;
         }
         Object[] arguments = new Object[]{current, "Continue"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3865, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3865, "=");
     }
 
     Object isChoiceSemAnunciosPersonalizados() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -154,12 +147,11 @@ public class Screen1$frame24 extends ModuleBody {
             current = this.$choice;
         }
         Object[] arguments = new Object[]{current, "Sem anúncios personalizados"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3866, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3866, "=");
     }
 
     Object isChoiceNoCustomAds() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -170,12 +162,11 @@ public class Screen1$frame24 extends ModuleBody {
             current = this.$choice;
         }
         Object[] arguments = new Object[]{current, "No custom ads"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3867, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3867, "=");
     }
 
     Object isChoiceAlterarTipoAnuncios() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -188,12 +179,11 @@ public class Screen1$frame24 extends ModuleBody {
         // The label is written without an accent on "anuncios", unlike "anúncios" in the
         // personalized-ads label, and is compared exactly as written.
         Object[] arguments = new Object[]{current, "Alterar tipo de anuncios"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3868, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3868, "=");
     }
 
     Object isChoiceChangeAdsType() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -204,12 +194,11 @@ public class Screen1$frame24 extends ModuleBody {
             current = this.$choice;
         }
         Object[] arguments = new Object[]{current, "Change ads type"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3869, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3869, "=");
     }
 
     Object isChoiceVerComunicado() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -220,12 +209,11 @@ public class Screen1$frame24 extends ModuleBody {
             current = this.$choice;
         }
         Object[] arguments = new Object[]{current, "Ver comunicado"};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3870, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3870, "=");
     }
 
     Object isChoiceSeeComunication() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -238,7 +226,7 @@ public class Screen1$frame24 extends ModuleBody {
         // This label ends with a trailing space, so the choice must carry that space too; "See
         // comunication" without it does not match.
         Object[] arguments = new Object[]{current, "See comunication "};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3871, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3871, "=");
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,9 +27,6 @@ public class Screen1$frame25 extends ModuleBody {
     public static Object lambda1331proc(Object item) throws Throwable {
         Object listValue;
         Object current = item;
-        SimpleSymbol componentName = Screen1.Lit1445;
-        SimpleSymbol methodName = Screen1.Lit1617;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // The argument is checked for the unbound marker before it is used as a list, so an
         // unbound value errors out instead of being indexed.
         if (current instanceof Package) {
@@ -43,7 +39,7 @@ public class Screen1$frame25 extends ModuleBody {
             listValue = current;
         }
         Object[] arguments = new Object[]{listValue, Screen1.Lit86};
-        Object selectedItem = runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3944, "select list item");
+        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(arguments, 0), Screen1.Lit3944, "select list item");
         // Checked again before the component call; if the error signal returned on the first
         // check, this one keeps the unbound marker from being passed on.
         if (current instanceof Package) {
@@ -54,12 +50,11 @@ public class Screen1$frame25 extends ModuleBody {
             current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         Object[] callArguments = new Object[]{selectedItem, current};
-        return runtime.callComponentMethod(componentName, methodName, LList.makeList(callArguments, 0), Screen1.Lit3945);
+        return runtime.callComponentMethod(Screen1.Lit1445, Screen1.Lit1617, LList.makeList(callArguments, 0), Screen1.Lit3945);
     }
 
     Object isValueVideo() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -72,12 +67,11 @@ public class Screen1$frame25 extends ModuleBody {
         // The literal comes first and the variable second, the reverse of the other frames; the
         // equality primitive gives the same result either way.
         Object[] arguments = new Object[]{"video", current};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3985, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3985, "=");
     }
 
     Object isValueEmpty1() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -90,12 +84,11 @@ public class Screen1$frame25 extends ModuleBody {
         // Tests for an empty string; a value that is empty in some other form may not be equal to
         // "" under the runtime's rules.
         Object[] arguments = new Object[]{"", current};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3986, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3986, "=");
     }
 
     Object isValueAlerta() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -106,12 +99,11 @@ public class Screen1$frame25 extends ModuleBody {
             current = this.$value;
         }
         Object[] arguments = new Object[]{"alerta", current};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3989, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3989, "=");
     }
 
     Object isValueEmpty2() throws Throwable {
         Object current;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -124,7 +116,7 @@ public class Screen1$frame25 extends ModuleBody {
         // Same check as isValueEmpty2's twin above but reports a different source location, so the
         // two must stay separate methods for error reports to point to the right block.
         Object[] arguments = new Object[]{"", current};
-        return runtime.callYailPrimitive(moduleMethod, LList.makeList(arguments, 0), Screen1.Lit3990, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3990, "=");
     }
 
     @Override

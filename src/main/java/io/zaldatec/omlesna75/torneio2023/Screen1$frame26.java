@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -34,9 +33,6 @@ public class Screen1$frame26 extends ModuleBody {
      * reads see the same value.
      */
     public static Object lambda1338proc(Object yailList$Mnvar$Mnitem) throws Throwable {
-        SimpleSymbol co0 = Screen1.Lit1445;
-        SimpleSymbol co1 = Screen1.Lit1617;
-        ModuleMethod co2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object ChooseVar$1;
         // A Package instance marks a variable that has no binding. Hitting one raises an "Unbound
         // Variable" runtime error instead of passing the marker on as data.
@@ -52,7 +48,7 @@ public class Screen1$frame26 extends ModuleBody {
         // Each "select list item" call goes through callYailPrimitive, which checks the arguments
         // and reports errors against the Lit4001 location, so a missing index fails there and not
         // inside the component call.
-        Object ListIndexVar$2 = runtime.callYailPrimitive(co2, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4001, "select list item");
+        Object ListIndexVar$2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4001, "select list item");
         Object ChooseVar$3;
         if (yailList$Mnvar$Mnitem instanceof Package) {
             Object[] objArr = new Object[3];
@@ -63,7 +59,7 @@ public class Screen1$frame26 extends ModuleBody {
         } else {
             ChooseVar$3 = yailList$Mnvar$Mnitem;
         }
-        return runtime.callComponentMethod(co0, co1, LList.list2(ListIndexVar$2, ChooseVar$3), Screen1.Lit4002);
+        return runtime.callComponentMethod(Screen1.Lit1445, Screen1.Lit1617, LList.list2(ListIndexVar$2, ChooseVar$3), Screen1.Lit4002);
     }
 
     /**
@@ -79,8 +75,6 @@ public class Screen1$frame26 extends ModuleBody {
      * of the join.
      */
     void appendFirstRow(Object temp_row) throws Throwable {
-        ModuleMethod co0 = strings.string$Mnappend;
-
         Object ChooseVar$3;
         if (tabela_jogos instanceof Package) {
             Object[] objArr = new Object[3];
@@ -94,8 +88,6 @@ public class Screen1$frame26 extends ModuleBody {
         // The current text goes first in the list that is joined, so new rows always land after
         // earlier ones.
         Pair arg$Jlst = LList.list1(ChooseVar$3);
-        ModuleMethod co3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod co4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object ChooseVar$5;
         if (value instanceof Package) {
             Object[] objArr = new Object[3];
@@ -118,8 +110,8 @@ public class Screen1$frame26 extends ModuleBody {
         }
         // This reads a nested item: first the row temp_row of value, then a field of that row. An
         // out-of-range row or field raises the list error at this call.
-        Object ListIndexVar$7 = runtime.callYailPrimitive(co4, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4005, "select list item");
-        Object ListIndexVar$8 = runtime.callYailPrimitive(co3, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4006, "select list item");
+        Object ListIndexVar$7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4005, "select list item");
+        Object ListIndexVar$8 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4006, "select list item");
         Object ChooseVar$9;
         if (value instanceof Package) {
             Object[] objArr = new Object[3];
@@ -146,7 +138,7 @@ public class Screen1$frame26 extends ModuleBody {
                 Screen1.Lit276), Screen1.Lit4008, "select list item"), "\n");
         // Replaces the captured text instead of mutating it, so a failed lookup earlier leaves
         // tabela_jogos unchanged.
-        this.tabela_jogos = runtime.callYailPrimitive(co0, arg$Jlst, Screen1.Lit4009, "join");
+        this.tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, arg$Jlst, Screen1.Lit4009, "join");
     }
 
     final ModuleMethod appendSecondRowProc = new ModuleMethod(this, 51, null, 4097);
@@ -156,8 +148,6 @@ public class Screen1$frame26 extends ModuleBody {
      * the two in step if the row format changes.
      */
     void appendSecondRow(Object temp_row) throws Throwable {
-        ModuleMethod co0 = strings.string$Mnappend;
-
         Object ChooseVar$3;
         if (tabela_jogos instanceof Package) {
             Object[] objArr = new Object[3];
@@ -169,8 +159,6 @@ public class Screen1$frame26 extends ModuleBody {
             ChooseVar$3 = tabela_jogos;
         }
         Pair arg$Jlst = LList.list1(ChooseVar$3);
-        ModuleMethod co3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod co4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object ChooseVar$5;
         if (value instanceof Package) {
             Object[] objArr = new Object[3];
@@ -191,8 +179,8 @@ public class Screen1$frame26 extends ModuleBody {
         } else {
             ChooseVar$6 = temp_row;
         }
-        Object ListIndexVar$7 = runtime.callYailPrimitive(co4, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4011, "select list item");
-        Object ListIndexVar$8 = runtime.callYailPrimitive(co3, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4012, "select list item");
+        Object ListIndexVar$7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4011, "select list item");
+        Object ListIndexVar$8 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4012, "select list item");
         Object ChooseVar$9;
         if (value instanceof Package) {
             Object[] objArr = new Object[3];
@@ -215,7 +203,7 @@ public class Screen1$frame26 extends ModuleBody {
         }
         LList.chain4(arg$Jlst, ListIndexVar$8, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$9, ChooseVar$10), Screen1.Lit4013, "select list item"),
                 Screen1.Lit276), Screen1.Lit4014, "select list item"), "\n");
-        this.tabela_jogos = runtime.callYailPrimitive(co0, arg$Jlst, Screen1.Lit4015, "join");
+        this.tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, arg$Jlst, Screen1.Lit4015, "join");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,7 +26,6 @@ public class Screen1$frame27 extends ModuleBody {
      * returning false.
      */
     Object rowAtMost() throws Throwable {
-        NumberCompare co0 = Scheme.numLEq;
         Object ChooseVar$1;
         if (row instanceof Package) {
             Object[] objArr = new Object[3];
@@ -38,7 +36,7 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = row;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, Screen1.Lit350), Screen1.Lit4054,
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(ChooseVar$1, Screen1.Lit350), Screen1.Lit4054,
                 "<=");
     }
 
@@ -48,7 +46,6 @@ public class Screen1$frame27 extends ModuleBody {
      * Inclusive lower bound. A row equal to Lit86 passes.
      */
     Object rowAtLeast() throws Throwable {
-        NumberCompare co0 = Scheme.numGEq;
         Object ChooseVar$1;
         if (row instanceof Package) {
             Object[] objArr = new Object[3];
@@ -59,7 +56,7 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = row;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4055,
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4055,
                 ">=");
     }
 
@@ -70,7 +67,6 @@ public class Screen1$frame27 extends ModuleBody {
      * recognised. Each one tests a single exact string with yail-equal.
      */
     Object isGrupoA() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -83,13 +79,12 @@ public class Screen1$frame27 extends ModuleBody {
         }
         // yail-equal is applied to the literal label. Case and spacing must match exactly, so
         // "grupo a" does not equal "Grupo A".
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Grupo A"), Screen1.Lit4059, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo A"), Screen1.Lit4059, "=");
     }
 
     final ModuleMethod isGroupAProc = new ModuleMethod(this, 55, null, 0);
 
     Object isGroupA() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -100,13 +95,12 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Group A"), Screen1.Lit4060, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group A"), Screen1.Lit4060, "=");
     }
 
     final ModuleMethod isGrupoBProc = new ModuleMethod(this, 56, null, 0);
 
     Object isGrupoB() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -117,13 +111,12 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Grupo B"), Screen1.Lit4061, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo B"), Screen1.Lit4061, "=");
     }
 
     final ModuleMethod isGroupBProc = new ModuleMethod(this, 57, null, 0);
 
     Object isGroupB() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -134,13 +127,12 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Group B"), Screen1.Lit4062, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group B"), Screen1.Lit4062, "=");
     }
 
     final ModuleMethod isGrupoCProc = new ModuleMethod(this, 58, null, 0);
 
     Object isGrupoC() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -151,13 +143,12 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Grupo C"), Screen1.Lit4063, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo C"), Screen1.Lit4063, "=");
     }
 
     final ModuleMethod isGroupCProc = new ModuleMethod(this, 59, null, 0);
 
     Object isGroupC() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -168,13 +159,12 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Group C"), Screen1.Lit4064, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group C"), Screen1.Lit4064, "=");
     }
 
     final ModuleMethod isGrupoDProc = new ModuleMethod(this, 60, null, 0);
 
     Object isGrupoD() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -185,13 +175,12 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Grupo D"), Screen1.Lit4065, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo D"), Screen1.Lit4065, "=");
     }
 
     final ModuleMethod isGroupDProc = new ModuleMethod(this, 61, null, 0);
 
     Object isGroupD() throws Throwable {
-        ModuleMethod co0 = runtime.yail$Mnequal$Qu;
         Object ChooseVar$1;
         if (name instanceof Package) {
             Object[] objArr = new Object[3];
@@ -202,7 +191,7 @@ public class Screen1$frame27 extends ModuleBody {
         } else {
             ChooseVar$1 = name;
         }
-        return runtime.callYailPrimitive(co0, LList.list2(ChooseVar$1, "Group D"), Screen1.Lit4066, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group D"), Screen1.Lit4066, "=");
     }
 
     /**

@@ -5,11 +5,9 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -52,7 +50,6 @@ public class Screen1$frame5 extends ModuleBody {
         // Lit58 and Lit48 must be lists. Every list access and arithmetic step goes through
         // callYailPrimitive.
         Object item = value;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemArg;
         // A value that is a Package is treated as an unbound variable: an "Unbound Variable" error
         // naming Lit191 is signalled, and whatever the call returns is used in its place. The same
@@ -68,8 +65,7 @@ public class Screen1$frame5 extends ModuleBody {
         }
         // index6 is read once and reused for every comparison and sum below. Its Package checks
         // report the name Lit364.
-        Object index6 = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg, Screen1.Lit273), Screen1.Lit468, "select list item");
-        ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object index6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg, Screen1.Lit273), Screen1.Lit468, "select list item");
         Object itemArg2;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -81,10 +77,7 @@ public class Screen1$frame5 extends ModuleBody {
             itemArg2 = item;
         }
         // index7 is read once. Its Package checks report the name Lit365.
-        Object index7 = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(itemArg2, Screen1.Lit292), Screen1.Lit469, "select list item");
-        SimpleSymbol simpleSymbol = Screen1.Lit80;
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object index7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg2, Screen1.Lit292), Screen1.Lit469, "select list item");
         Object itemArg3;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -97,10 +90,7 @@ public class Screen1$frame5 extends ModuleBody {
         }
         // Lit80 becomes Lit73 when item[Lit76] equals Lit86 and Lit86 otherwise. This is the value
         // a draw leaves in place.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(itemArg3, Screen1.Lit76), Screen1.Lit470, "select list item"), Screen1.Lit86), Screen1.Lit471, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
-        SimpleSymbol simpleSymbol2 = Screen1.Lit81;
-        ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg3, Screen1.Lit76), Screen1.Lit470, "select list item"), Screen1.Lit86), Screen1.Lit471, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
         Object itemArg4;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -113,10 +103,7 @@ public class Screen1$frame5 extends ModuleBody {
         }
         // Lit81 uses the same test and values as Lit80. Unlike Lit80, no score test changes it
         // later.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem4, LList.list2(itemArg4, Screen1.Lit76), Screen1.Lit472, "select list item"), Screen1.Lit86), Screen1.Lit473, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod yail$Mnlist$Mnmember$Qu = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit81, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg4, Screen1.Lit76), Screen1.Lit472, "select list item"), Screen1.Lit86), Screen1.Lit473, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
         Object itemArg5;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -130,10 +117,8 @@ public class Screen1$frame5 extends ModuleBody {
         // Lit58 holds team names and Lit48 holds one table row per name at the same position. A
         // name not yet in Lit58 gets appended to both. A known name has its row rebuilt in place.
         // This method appends a name only when it is absent, so each name it adds appears once.
-        if (runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem5, LList.list2(itemArg5, Screen1.Lit270), Screen1.Lit474, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit475, "is in list?")), Screen1.Lit476, "not") != Boolean.FALSE) {
-            ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg5, Screen1.Lit270), Screen1.Lit474, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit475, "is in list?")), Screen1.Lit476, "not") != Boolean.FALSE) {
             Object teams = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod yail$Mnlist$Mnget$Mnitem6 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg6;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -146,11 +131,8 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The name is appended to Lit58 before the row is appended to Lit48. Both lists
             // therefore grow by one together and the name's index keeps matching its row.
-            runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(teams, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem6, LList.list2(itemArg6, Screen1.Lit270), Screen1.Lit477, "select list item")), Screen1.Lit478, "add items to list");
-            ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(teams, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg6, Screen1.Lit270), Screen1.Lit477, "select list item")), Screen1.Lit478, "add items to list");
             Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem7 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg7;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -164,7 +146,7 @@ public class Screen1$frame5 extends ModuleBody {
             // row is the head of the new table row. Each chain4 and chain1 call extends the list
             // in place and returns the new last pair. That is why the "make a list" call below
             // must use row and not rowTail, which would drop the earlier columns.
-            Pair row = LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem7, LList.list2(itemArg7, Screen1.Lit270), Screen1.Lit479, "select list item"));
+            Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg7, Screen1.Lit270), Screen1.Lit479, "select list item"));
             Object index6Arg;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -187,7 +169,6 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The ">" and "<" tests run through callYailPrimitive, so arguments that are not
             // numbers go through its handling rather than Java's.
-            NumberCompare numberCompare = Scheme.numGrt;
             Object index6Arg2;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -212,13 +193,12 @@ public class Screen1$frame5 extends ModuleBody {
             // Order matters: a win for the first team overwrites the global Lit80 with Lit284
             // here, before the draw column below reads it. greaterFlag is Lit86 when index6 >
             // index7 and Lit73 otherwise.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(index6Arg2, index7Arg2), Screen1.Lit480, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index6Arg2, index7Arg2), Screen1.Lit480, ">") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit284);
                 greaterFlag = Screen1.Lit86;
             } else {
                 greaterFlag = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
             Object index6Arg3;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -243,8 +223,7 @@ public class Screen1$frame5 extends ModuleBody {
             // greater nor the less test has fired, so Lit80 still holds the value set from
             // item[Lit76] above. Otherwise the column is Lit73. Java evaluates the chain4
             // arguments left to right, after the greater test has run.
-            Pair rowTail = LList.chain4(row, index6Arg, index7Arg, greaterFlag, runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(index6Arg3, index7Arg3), Screen1.Lit481, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St) : Screen1.Lit73);
-            NumberCompare numberCompare2 = Scheme.numLss;
+            Pair rowTail = LList.chain4(row, index6Arg, index7Arg, greaterFlag, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index6Arg3, index7Arg3), Screen1.Lit481, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St) : Screen1.Lit73);
             Object index6Arg4;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -269,14 +248,13 @@ public class Screen1$frame5 extends ModuleBody {
             // This less test must stay after the draw column is built. It sets Lit80 to Lit73 when
             // the first team lost, and the draw column must not see that. lessFlag is Lit86 on a
             // loss and Lit73 otherwise.
-            if (runtime.callYailPrimitive(numberCompare2, LList.list2(index6Arg4, index7Arg4), Screen1.Lit482, "<") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(index6Arg4, index7Arg4), Screen1.Lit482, "<") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit73);
                 lessFlag = Screen1.Lit86;
             } else {
                 lessFlag = Screen1.Lit73;
             }
             // AddOp.$Mn is Kawa subtraction, applied as index6 - index7.
-            AddOp addOp = AddOp.$Mn;
             Object index6Arg5;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -300,10 +278,7 @@ public class Screen1$frame5 extends ModuleBody {
             // Column seven is the game difference, for example 2 - 1 = 1. Column eight reads Lit80
             // after both tests, so it is Lit284 on a win, Lit73 on a loss, and the item[Lit76]
             // value on a draw. Column nine is Lit81 as set above.
-            Pair rowTail2 = LList.chain4(rowTail, lessFlag, runtime.callYailPrimitive(addOp, LList.list2(index6Arg5, index7Arg5), Screen1.Lit483, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
-            ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-            IntNum intNum = Screen1.Lit276;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem8 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Pair rowTail2 = LList.chain4(rowTail, lessFlag, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index6Arg5, index7Arg5), Screen1.Lit483, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
             Object itemArg8;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -316,13 +291,11 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The tenth and last column is Lit86 when item[Lit370] equals Lit276 and Lit73
             // otherwise. The result is not kept because chain1 links it onto the row.
-            LList.chain1(rowTail2, runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(intNum, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem8, LList.list2(itemArg8, Screen1.Lit370), Screen1.Lit484, "select list item")), Screen1.Lit485, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73);
+            LList.chain1(rowTail2, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.Lit276, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg8, Screen1.Lit370), Screen1.Lit484, "select list item")), Screen1.Lit485, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73);
             // The row goes to the end of Lit48, at the same position as the name just added to
             // Lit58.
-            runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2, LList.list2(table, runtime.callYailPrimitive(make$Mnyail$Mnlist, row, Screen1.Lit486, "make a list")), Screen1.Lit487, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, Screen1.Lit486, "make a list")), Screen1.Lit487, "add items to list");
         } else {
-            ModuleMethod yail$Mnlist$Mnindex = runtime.yail$Mnlist$Mnindex;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem9 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg9;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -336,8 +309,7 @@ public class Screen1$frame5 extends ModuleBody {
             // This branch runs only when the name was found in Lit58, so indexEquipas is a real
             // position. It is used both to read the old row and to replace it, which relies on
             // Lit58 and Lit48 staying aligned.
-            Object indexEquipas = runtime.callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem9, LList.list2(itemArg9, Screen1.Lit270), Screen1.Lit488, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit489, "index in list");
-            ModuleMethod yail$Mnlist$Mnget$Mnitem10 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object indexEquipas = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg9, Screen1.Lit270), Screen1.Lit488, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit489, "index in list");
             Object table2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object indexEquipasArg;
             if (indexEquipas instanceof Package) {
@@ -351,8 +323,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // jogo is the team's stored row. Every new column below is its old value plus this
             // game's contribution.
-            Object jogo = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem10, LList.list2(table2, indexEquipasArg), Screen1.Lit490, "select list item");
-            ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+            Object jogo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table2, indexEquipasArg), Screen1.Lit490, "select list item");
             Object table3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
             // indexEquipas is rebound here only for the Package case. Otherwise it keeps the
             // position found above, and the replace call at the end uses it.
@@ -363,8 +334,6 @@ public class Screen1$frame5 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 indexEquipas = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            ModuleMethod make$Mnyail$Mnlist2 = runtime.make$Mnyail$Mnlist;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem11 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg10;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -377,8 +346,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // row2 starts with the team name taken from the game again, not from jogo. The rebuilt
             // row always carries the name as given in this game.
-            Pair row2 = LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem11, LList.list2(itemArg10, Screen1.Lit270), Screen1.Lit491, "select list item"));
-            AddOp addOp2 = AddOp.$Pl;
+            Pair row2 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg10, Screen1.Lit270), Screen1.Lit491, "select list item"));
             Object index6Arg6;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -389,7 +357,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index6Arg6 = index6;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem12 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -401,8 +368,7 @@ public class Screen1$frame5 extends ModuleBody {
                 jogoArg = jogo;
             }
             // Goals scored so far plus this game's index6, for example 5 stored + 2 = 7.
-            Object goalsFor = runtime.callYailPrimitive(addOp2, LList.list2(index6Arg6, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem12, LList.list2(jogoArg, Screen1.Lit276), Screen1.Lit492, "select list item")), Screen1.Lit493, "+");
-            AddOp addOp3 = AddOp.$Pl;
+            Object goalsFor = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index6Arg6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg, Screen1.Lit276), Screen1.Lit492, "select list item")), Screen1.Lit493, "+");
             Object index7Arg6;
             if (index7 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -413,7 +379,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index7Arg6 = index7;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem13 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg2;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -425,9 +390,7 @@ public class Screen1$frame5 extends ModuleBody {
                 jogoArg2 = jogo;
             }
             // Goals conceded so far plus this game's index7, for example 3 stored + 1 = 4.
-            Object goalsAgainst = runtime.callYailPrimitive(addOp3, LList.list2(index7Arg6, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem13, LList.list2(jogoArg2, Screen1.Lit284), Screen1.Lit494, "select list item")), Screen1.Lit495, "+");
-            AddOp addOp4 = AddOp.$Pl;
-            NumberCompare numberCompare3 = Scheme.numGrt;
+            Object goalsAgainst = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index7Arg6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg2, Screen1.Lit284), Screen1.Lit494, "select list item")), Screen1.Lit495, "+");
             Object index6Arg7;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -451,13 +414,12 @@ public class Screen1$frame5 extends ModuleBody {
             IntNum greaterFlag2;
             // As in the new-team branch, a win writes Lit284 into Lit80 before the draw value
             // below reads it.
-            if (runtime.callYailPrimitive(numberCompare3, LList.list2(index6Arg7, index7Arg7), Screen1.Lit496, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index6Arg7, index7Arg7), Screen1.Lit496, ">") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit284);
                 greaterFlag2 = Screen1.Lit86;
             } else {
                 greaterFlag2 = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem14 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg3;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -470,9 +432,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // greaterFlag2 (Lit86 on a win, Lit73 otherwise) is added to the stored column that
             // jogo[Lit83] selects.
-            Object wins = runtime.callYailPrimitive(addOp4, LList.list2(greaterFlag2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem14, LList.list2(jogoArg3, Screen1.Lit83), Screen1.Lit497, "select list item")), Screen1.Lit498, "+");
-            AddOp addOp5 = AddOp.$Pl;
-            ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
+            Object wins = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(greaterFlag2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg3, Screen1.Lit83), Screen1.Lit497, "select list item")), Screen1.Lit498, "+");
             Object index6Arg8;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -496,12 +456,11 @@ public class Screen1$frame5 extends ModuleBody {
             Object equalValue;
             // equalValue reads Lit80 only on a draw. A draw means the greater test left Lit80 at
             // its value from item[Lit76].
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(index6Arg8, index7Arg8), Screen1.Lit499, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index6Arg8, index7Arg8), Screen1.Lit499, "=") != Boolean.FALSE) {
                 equalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
             } else {
                 equalValue = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem15 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg4;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -514,9 +473,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The draw contribution is added to the stored column selected by Lit270. Lit270 also
             // picks the team name out of item, so changing that one constant moves both uses.
-            Pair rowTail3 = LList.chain4(row2, goalsFor, goalsAgainst, wins, runtime.callYailPrimitive(addOp5, LList.list2(equalValue, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem15, LList.list2(jogoArg4, Screen1.Lit270), Screen1.Lit500, "select list item")), Screen1.Lit501, "+"));
-            AddOp addOp6 = AddOp.$Pl;
-            NumberCompare numberCompare4 = Scheme.numLss;
+            Pair rowTail3 = LList.chain4(row2, goalsFor, goalsAgainst, wins, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(equalValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg4, Screen1.Lit270), Screen1.Lit500, "select list item")), Screen1.Lit501, "+"));
             Object index6Arg9;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -540,13 +497,12 @@ public class Screen1$frame5 extends ModuleBody {
             IntNum lessFlag2;
             // The loss test runs after the draw value is taken, so setting Lit80 to Lit73 here
             // cannot leak into the draw count.
-            if (runtime.callYailPrimitive(numberCompare4, LList.list2(index6Arg9, index7Arg9), Screen1.Lit502, "<") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(index6Arg9, index7Arg9), Screen1.Lit502, "<") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit73);
                 lessFlag2 = Screen1.Lit86;
             } else {
                 lessFlag2 = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem16 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg5;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -557,9 +513,7 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 jogoArg5 = jogo;
             }
-            Object losses = runtime.callYailPrimitive(addOp6, LList.list2(lessFlag2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem16, LList.list2(jogoArg5, Screen1.Lit273), Screen1.Lit503, "select list item")), Screen1.Lit504, "+");
-            AddOp addOp7 = AddOp.$Mn;
-            AddOp addOp8 = AddOp.$Pl;
+            Object losses = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lessFlag2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg5, Screen1.Lit273), Screen1.Lit503, "select list item")), Screen1.Lit504, "+");
             Object index6Arg10;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -570,7 +524,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index6Arg10 = index6;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem17 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg6;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -583,8 +536,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // ownTotal repeats the goals-for sum so that the difference can be taken from the new
             // totals.
-            Object ownTotal = runtime.callYailPrimitive(addOp8, LList.list2(index6Arg10, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem17, LList.list2(jogoArg6, Screen1.Lit276), Screen1.Lit505, "select list item")), Screen1.Lit506, "+");
-            AddOp addOp9 = AddOp.$Pl;
+            Object ownTotal = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index6Arg10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg6, Screen1.Lit276), Screen1.Lit505, "select list item")), Screen1.Lit506, "+");
             Object index7Arg10;
             if (index7 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -595,7 +547,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index7Arg10 = index7;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem18 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg7;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -608,9 +559,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The difference is rebuilt from the updated totals, not added to a stored difference.
             // For example (5 + 2) - (3 + 1) = 7 - 4 = 3.
-            Object goalDifference = runtime.callYailPrimitive(addOp7, LList.list2(ownTotal, runtime.callYailPrimitive(addOp9, LList.list2(index7Arg10, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem18, LList.list2(jogoArg7, Screen1.Lit284), Screen1.Lit507, "select list item")), Screen1.Lit508, "+")), Screen1.Lit509, "-");
-            AddOp addOp10 = AddOp.$Pl;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem19 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object goalDifference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ownTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index7Arg10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg7, Screen1.Lit284), Screen1.Lit507, "select list item")), Screen1.Lit508, "+")), Screen1.Lit509, "-");
             Object jogoArg8;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -623,9 +572,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // Lit80 is read after both tests. The stored value selected by Lit260 grows by Lit284
             // on a win, Lit73 on a loss, or the item[Lit76] value on a draw.
-            Object points = runtime.callYailPrimitive(addOp10, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem19, LList.list2(jogoArg8, Screen1.Lit260), Screen1.Lit510, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit511, "+");
-            AddOp addOp11 = AddOp.$Pl;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem20 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object points = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg8, Screen1.Lit260), Screen1.Lit510, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit511, "+");
             Object jogoArg9;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -638,9 +585,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The stored column selected by Lit76 grows by Lit81, which depends only on
             // item[Lit76] and not on the score.
-            Pair rowTail4 = LList.chain4(rowTail3, losses, goalDifference, points, runtime.callYailPrimitive(addOp11, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem20, LList.list2(jogoArg9, Screen1.Lit76), Screen1.Lit512, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit513, "+"));
-            AddOp addOp12 = AddOp.$Pl;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem21 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Pair rowTail4 = LList.chain4(rowTail3, losses, goalDifference, points, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg9, Screen1.Lit76), Screen1.Lit512, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit513, "+"));
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -650,10 +595,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // lastColumn is the stored value at position Lit370 of the old row. jogo is rebound
             // here only in the Package case.
-            Object lastColumn = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem21, LList.list2(jogo, Screen1.Lit370), Screen1.Lit514, "select list item");
-            ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-            IntNum intNum2 = Screen1.Lit276;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem22 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object lastColumn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Screen1.Lit370), Screen1.Lit514, "select list item");
             Object itemArg11;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -666,18 +608,15 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The last column grows by Lit86 when item[Lit370] equals Lit276 and by Lit73
             // otherwise. The same test without the stored value builds a new team's row.
-            LList.chain1(rowTail4, runtime.callYailPrimitive(addOp12, LList.list2(lastColumn, runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(intNum2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem22, LList.list2(itemArg11, Screen1.Lit370), Screen1.Lit515, "select list item")), Screen1.Lit516, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73), Screen1.Lit517, "+"));
+            LList.chain1(rowTail4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lastColumn, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.Lit276, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg11, Screen1.Lit370), Screen1.Lit515, "select list item")), Screen1.Lit516, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73), Screen1.Lit517, "+"));
             // The rebuilt row replaces the old one at the same index, so Lit58 and Lit48 stay
             // aligned. The index literals used on jogo decide which stored value each column
             // continues, so reordering the columns built here changes what they read back.
-            runtime.callYailPrimitive(yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table3, indexEquipas, runtime.callYailPrimitive(make$Mnyail$Mnlist2, row2, Screen1.Lit518, "make a list")), Screen1.Lit519, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table3, indexEquipas, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row2, Screen1.Lit518, "make a list")), Screen1.Lit519, "replace list item");
         }
         // Lit81 and Lit80 are reset before the second team is handled. The first team's branch may
         // have overwritten Lit80 with a win or loss value, and the second team must start from the
         // item[Lit76] value.
-        SimpleSymbol simpleSymbol3 = Screen1.Lit81;
-        ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem23 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemArg12;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -690,10 +629,7 @@ public class Screen1$frame5 extends ModuleBody {
         }
         // Same test and values as for the first team, so Lit81 is the same for both teams of a
         // game.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem23, LList.list2(itemArg12, Screen1.Lit76), Screen1.Lit520, "select list item"), Screen1.Lit86), Screen1.Lit521, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
-        SimpleSymbol simpleSymbol4 = Screen1.Lit80;
-        ModuleMethod yail$Mnequal$Qu8 = runtime.yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem24 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit81, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg12, Screen1.Lit76), Screen1.Lit520, "select list item"), Screen1.Lit86), Screen1.Lit521, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
         Object itemArg13;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -706,10 +642,7 @@ public class Screen1$frame5 extends ModuleBody {
         }
         // This reset must come before the second team's tests, which again overwrite Lit80 on a
         // win or a loss.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, runtime.callYailPrimitive(yail$Mnequal$Qu8, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem24, LList.list2(itemArg13, Screen1.Lit76), Screen1.Lit522, "select list item"), Screen1.Lit86), Screen1.Lit523, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
-        ModuleMethod yail$Mnnot2 = runtime.yail$Mnnot;
-        ModuleMethod yail$Mnlist$Mnmember$Qu2 = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem25 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg13, Screen1.Lit76), Screen1.Lit522, "select list item"), Screen1.Lit86), Screen1.Lit523, "=") != Boolean.FALSE ? Screen1.Lit73 : Screen1.Lit86);
         Object itemArg14;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -722,10 +655,8 @@ public class Screen1$frame5 extends ModuleBody {
         }
         // The second team's name is at item[Lit260]. It is tested after the first team was
         // handled, so if both names are the same, this sees the row just added or updated.
-        if (runtime.callYailPrimitive(yail$Mnnot2, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu2, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem25, LList.list2(itemArg14, Screen1.Lit260), Screen1.Lit524, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit525, "is in list?")), Screen1.Lit526, "not") != Boolean.FALSE) {
-            ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg14, Screen1.Lit260), Screen1.Lit524, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit525, "is in list?")), Screen1.Lit526, "not") != Boolean.FALSE) {
             Object teams2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod yail$Mnlist$Mnget$Mnitem26 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg15;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -738,11 +669,8 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The name goes into Lit58 first, then its row into Lit48, keeping both lists the same
             // length.
-            runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex3, LList.list2(teams2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem26, LList.list2(itemArg15, Screen1.Lit260), Screen1.Lit527, "select list item")), Screen1.Lit528, "add items to list");
-            ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(teams2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg15, Screen1.Lit260), Screen1.Lit527, "select list item")), Screen1.Lit528, "add items to list");
             Object table4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod make$Mnyail$Mnlist3 = runtime.make$Mnyail$Mnlist;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem27 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg16;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -755,7 +683,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // row3 is the head of the second team's new row. The chain calls below extend it in
             // place, and only row3 is passed to "make a list".
-            Pair row3 = LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem27, LList.list2(itemArg16, Screen1.Lit260), Screen1.Lit529, "select list item"));
+            Pair row3 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg16, Screen1.Lit260), Screen1.Lit529, "select list item"));
             // The order is mirrored: for the second team, index7 is its own goals and index6 the
             // goals it conceded. That is why index7Arg11 comes before index6Arg11 in the row.
             Object index7Arg11;
@@ -778,7 +706,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index6Arg11 = index6;
             }
-            NumberCompare numberCompare5 = Scheme.numLss;
             Object index6Arg12;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -802,13 +729,12 @@ public class Screen1$frame5 extends ModuleBody {
             IntNum lessFlag3;
             // The second team wins when index6 < index7. The test sets Lit80 to Lit284 before the
             // draw column reads it.
-            if (runtime.callYailPrimitive(numberCompare5, LList.list2(index6Arg12, index7Arg12), Screen1.Lit530, "<") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(index6Arg12, index7Arg12), Screen1.Lit530, "<") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit284);
                 lessFlag3 = Screen1.Lit86;
             } else {
                 lessFlag3 = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnequal$Qu9 = runtime.yail$Mnequal$Qu;
             Object index6Arg13;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -831,8 +757,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The draw column reads Lit80 only when index6 equals index7, when neither test has
             // changed it since the reset.
-            Pair rowTail5 = LList.chain4(row3, index7Arg11, index6Arg11, lessFlag3, runtime.callYailPrimitive(yail$Mnequal$Qu9, LList.list2(index6Arg13, index7Arg13), Screen1.Lit531, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St) : Screen1.Lit73);
-            NumberCompare numberCompare6 = Scheme.numGrt;
+            Pair rowTail5 = LList.chain4(row3, index7Arg11, index6Arg11, lessFlag3, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index6Arg13, index7Arg13), Screen1.Lit531, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St) : Screen1.Lit73);
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -850,7 +775,7 @@ public class Screen1$frame5 extends ModuleBody {
             IntNum greaterFlag3;
             // The second team lost when index6 > index7. This runs after the draw column, so
             // setting Lit80 to Lit73 only reaches the column read below.
-            if (runtime.callYailPrimitive(numberCompare6, LList.list2(index6, index7), Screen1.Lit532, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index6, index7), Screen1.Lit532, ">") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit73);
                 greaterFlag3 = Screen1.Lit86;
             } else {
@@ -859,9 +784,6 @@ public class Screen1$frame5 extends ModuleBody {
             // The second Lit80 read here reflects the mirrored result. Lit81 still holds the value
             // set in the reset above.
             Pair rowTail6 = LList.chain4(rowTail5, greaterFlag3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(index7, index6), Screen1.Lit4068, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
-            ModuleMethod yail$Mnequal$Qu10 = runtime.yail$Mnequal$Qu;
-            IntNum intNum3 = Screen1.Lit284;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem28 = runtime.yail$Mnlist$Mnget$Mnitem;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -872,13 +794,11 @@ public class Screen1$frame5 extends ModuleBody {
             // The final column compares item[Lit370] with Lit284, where the first team's rows
             // compare it with Lit276. Each team gets Lit86 here under a different value of that
             // position.
-            LList.chain1(rowTail6, runtime.callYailPrimitive(yail$Mnequal$Qu10, LList.list2(intNum3, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem28, LList.list2(item, Screen1.Lit370), Screen1.Lit533, "select list item")), Screen1.Lit534, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73);
+            LList.chain1(rowTail6, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.Lit284, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit370), Screen1.Lit533, "select list item")), Screen1.Lit534, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73);
             // item is reassigned to the result of the add call. The method therefore returns that
             // result, not the game list.
-            item = runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex4, LList.list2(table4, runtime.callYailPrimitive(make$Mnyail$Mnlist3, row3, Screen1.Lit535, "make a list")), Screen1.Lit536, "add items to list");
+            item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row3, Screen1.Lit535, "make a list")), Screen1.Lit536, "add items to list");
         } else {
-            ModuleMethod yail$Mnlist$Mnindex2 = runtime.yail$Mnlist$Mnindex;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem29 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg18;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -891,8 +811,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // This branch runs only when the second team's name is already in Lit58, so the index
             // is a real position in Lit48.
-            Object indexEquipas = runtime.callYailPrimitive(yail$Mnlist$Mnindex2, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem29, LList.list2(itemArg18, Screen1.Lit260), Screen1.Lit537, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit538, "index in list");
-            ModuleMethod yail$Mnlist$Mnget$Mnitem30 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object indexEquipas = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg18, Screen1.Lit260), Screen1.Lit537, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit538, "index in list");
             Object table5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object indexEquipasArg;
             if (indexEquipas instanceof Package) {
@@ -906,8 +825,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // jogo now holds the second team's stored row. The first team's jogo lives in the
             // other branch's scope.
-            Object jogo = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem30, LList.list2(table5, indexEquipasArg), Screen1.Lit539, "select list item");
-            ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+            Object jogo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table5, indexEquipasArg), Screen1.Lit539, "select list item");
             Object table6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (indexEquipas instanceof Package) {
                 Object[] parts = new Object[3];
@@ -916,8 +834,6 @@ public class Screen1$frame5 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 indexEquipas = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            ModuleMethod make$Mnyail$Mnlist4 = runtime.make$Mnyail$Mnlist;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem31 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object itemArg19;
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
@@ -929,8 +845,7 @@ public class Screen1$frame5 extends ModuleBody {
                 itemArg19 = item;
             }
             // The rebuilt row starts with the second team's name as given in this game.
-            Pair row4 = LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem31, LList.list2(itemArg19, Screen1.Lit260), Screen1.Lit540, "select list item"));
-            AddOp addOp13 = AddOp.$Pl;
+            Pair row4 = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemArg19, Screen1.Lit260), Screen1.Lit540, "select list item"));
             Object index7Arg14;
             if (index7 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -941,7 +856,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index7Arg14 = index7;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem32 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg10;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -953,8 +867,7 @@ public class Screen1$frame5 extends ModuleBody {
                 jogoArg10 = jogo;
             }
             // The second team's goals scored grow by index7, for example 4 stored + 1 = 5.
-            Object goalsFor2 = runtime.callYailPrimitive(addOp13, LList.list2(index7Arg14, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem32, LList.list2(jogoArg10, Screen1.Lit276), Screen1.Lit541, "select list item")), Screen1.Lit542, "+");
-            AddOp addOp14 = AddOp.$Pl;
+            Object goalsFor2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index7Arg14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg10, Screen1.Lit276), Screen1.Lit541, "select list item")), Screen1.Lit542, "+");
             Object index6Arg14;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -965,7 +878,6 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 index6Arg14 = index6;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem33 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg11;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -977,9 +889,7 @@ public class Screen1$frame5 extends ModuleBody {
                 jogoArg11 = jogo;
             }
             // The second team's goals conceded grow by index6, for example 6 stored + 2 = 8.
-            Object goalsAgainst2 = runtime.callYailPrimitive(addOp14, LList.list2(index6Arg14, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem33, LList.list2(jogoArg11, Screen1.Lit284), Screen1.Lit543, "select list item")), Screen1.Lit544, "+");
-            AddOp addOp15 = AddOp.$Pl;
-            NumberCompare numberCompare7 = Scheme.numLss;
+            Object goalsAgainst2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index6Arg14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg11, Screen1.Lit284), Screen1.Lit543, "select list item")), Screen1.Lit544, "+");
             Object index6Arg15;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1003,13 +913,12 @@ public class Screen1$frame5 extends ModuleBody {
             IntNum lessFlag4;
             // A second-team win is index6 < index7. It adds Lit86 to the stored value at
             // jogo[Lit83] and sets Lit80 to Lit284 first.
-            if (runtime.callYailPrimitive(numberCompare7, LList.list2(index6Arg15, index7Arg15), Screen1.Lit545, "<") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(index6Arg15, index7Arg15), Screen1.Lit545, "<") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit284);
                 lessFlag4 = Screen1.Lit86;
             } else {
                 lessFlag4 = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem34 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg12;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1020,9 +929,7 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 jogoArg12 = jogo;
             }
-            Object wins2 = runtime.callYailPrimitive(addOp15, LList.list2(lessFlag4, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem34, LList.list2(jogoArg12, Screen1.Lit83), Screen1.Lit546, "select list item")), Screen1.Lit547, "+");
-            AddOp addOp16 = AddOp.$Pl;
-            ModuleMethod yail$Mnequal$Qu11 = runtime.yail$Mnequal$Qu;
+            Object wins2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lessFlag4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg12, Screen1.Lit83), Screen1.Lit546, "select list item")), Screen1.Lit547, "+");
             Object index6Arg16;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1045,12 +952,11 @@ public class Screen1$frame5 extends ModuleBody {
             }
             Object equalValue2;
             // equalValue2 reads Lit80 only on a draw, when the less test above has not changed it.
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu11, LList.list2(index6Arg16, index7Arg16), Screen1.Lit548, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index6Arg16, index7Arg16), Screen1.Lit548, "=") != Boolean.FALSE) {
                 equalValue2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
             } else {
                 equalValue2 = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem35 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg13;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1061,9 +967,7 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 jogoArg13 = jogo;
             }
-            Pair rowTail7 = LList.chain4(row4, goalsFor2, goalsAgainst2, wins2, runtime.callYailPrimitive(addOp16, LList.list2(equalValue2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem35, LList.list2(jogoArg13, Screen1.Lit270), Screen1.Lit549, "select list item")), Screen1.Lit550, "+"));
-            AddOp addOp17 = AddOp.$Pl;
-            NumberCompare numberCompare8 = Scheme.numGrt;
+            Pair rowTail7 = LList.chain4(row4, goalsFor2, goalsAgainst2, wins2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(equalValue2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg13, Screen1.Lit270), Screen1.Lit549, "select list item")), Screen1.Lit550, "+"));
             Object index6Arg17;
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1087,13 +991,12 @@ public class Screen1$frame5 extends ModuleBody {
             IntNum greaterFlag4;
             // A second-team loss is index6 > index7. It sets Lit80 to Lit73 after the draw value
             // has been taken.
-            if (runtime.callYailPrimitive(numberCompare8, LList.list2(index6Arg17, index7Arg17), Screen1.Lit551, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index6Arg17, index7Arg17), Screen1.Lit551, ">") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit80, Screen1.Lit73);
                 greaterFlag4 = Screen1.Lit86;
             } else {
                 greaterFlag4 = Screen1.Lit73;
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem36 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg14;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1104,9 +1007,7 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 jogoArg14 = jogo;
             }
-            Object losses2 = runtime.callYailPrimitive(addOp17, LList.list2(greaterFlag4, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem36, LList.list2(jogoArg14, Screen1.Lit273), Screen1.Lit552, "select list item")), Screen1.Lit553, "+");
-            AddOp addOp18 = AddOp.$Mn;
-            AddOp addOp19 = AddOp.$Pl;
+            Object losses2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(greaterFlag4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg14, Screen1.Lit273), Screen1.Lit552, "select list item")), Screen1.Lit553, "+");
             if (index7 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -1114,7 +1015,6 @@ public class Screen1$frame5 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 index7 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem37 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg15;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1127,8 +1027,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // index7 is rebound here only in the Package case. Otherwise it still holds the game
             // value read at the start.
-            Object ownTotal2 = runtime.callYailPrimitive(addOp19, LList.list2(index7, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem37, LList.list2(jogoArg15, Screen1.Lit276), Screen1.Lit554, "select list item")), Screen1.Lit555, "+");
-            AddOp addOp20 = AddOp.$Pl;
+            Object ownTotal2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg15, Screen1.Lit276), Screen1.Lit554, "select list item")), Screen1.Lit555, "+");
             if (index6 instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -1136,7 +1035,6 @@ public class Screen1$frame5 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 index6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            ModuleMethod yail$Mnlist$Mnget$Mnitem38 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object jogoArg16;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1149,9 +1047,7 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The difference comes from the new totals with the roles swapped, for example (4 + 1)
             // - (6 + 2) = 5 - 8 = -3.
-            Object goalDifference2 = runtime.callYailPrimitive(addOp18, LList.list2(ownTotal2, runtime.callYailPrimitive(addOp20, LList.list2(index6, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem38, LList.list2(jogoArg16, Screen1.Lit284), Screen1.Lit556, "select list item")), Screen1.Lit557, "+")), Screen1.Lit558, "-");
-            AddOp addOp21 = AddOp.$Pl;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem39 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object goalDifference2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ownTotal2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg16, Screen1.Lit284), Screen1.Lit556, "select list item")), Screen1.Lit557, "+")), Screen1.Lit558, "-");
             Object jogoArg17;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1163,9 +1059,7 @@ public class Screen1$frame5 extends ModuleBody {
                 jogoArg17 = jogo;
             }
             // Lit80 now holds the second team's result value, or the reset value on a draw.
-            Object points2 = runtime.callYailPrimitive(addOp21, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem39, LList.list2(jogoArg17, Screen1.Lit260), Screen1.Lit559, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit560, "+");
-            AddOp addOp22 = AddOp.$Pl;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem40 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object points2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg17, Screen1.Lit260), Screen1.Lit559, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit560, "+");
             Object jogoArg18;
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1176,9 +1070,7 @@ public class Screen1$frame5 extends ModuleBody {
             } else {
                 jogoArg18 = jogo;
             }
-            Pair rowTail8 = LList.chain4(rowTail7, losses2, goalDifference2, points2, runtime.callYailPrimitive(addOp22, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem40, LList.list2(jogoArg18, Screen1.Lit76), Screen1.Lit561, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit562, "+"));
-            AddOp addOp23 = AddOp.$Pl;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem41 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Pair rowTail8 = LList.chain4(rowTail7, losses2, goalDifference2, points2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogoArg18, Screen1.Lit76), Screen1.Lit561, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit562, "+"));
             if (jogo instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -1186,10 +1078,7 @@ public class Screen1$frame5 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 jogo = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            Object lastColumn2 = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem41, LList.list2(jogo, Screen1.Lit370), Screen1.Lit563, "select list item");
-            ModuleMethod yail$Mnequal$Qu12 = runtime.yail$Mnequal$Qu;
-            IntNum intNum4 = Screen1.Lit284;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem42 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object lastColumn2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogo, Screen1.Lit370), Screen1.Lit563, "select list item");
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -1199,10 +1088,10 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // The last column grows by Lit86 when item[Lit370] equals Lit284. This mirrors the
             // new-row test for the second team.
-            LList.chain1(rowTail8, runtime.callYailPrimitive(addOp23, LList.list2(lastColumn2, runtime.callYailPrimitive(yail$Mnequal$Qu12, LList.list2(intNum4, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem42, LList.list2(item, Screen1.Lit370), Screen1.Lit564, "select list item")), Screen1.Lit565, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73), Screen1.Lit566, "+"));
+            LList.chain1(rowTail8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lastColumn2, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.Lit284, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit370), Screen1.Lit564, "select list item")), Screen1.Lit565, "=") != Boolean.FALSE ? Screen1.Lit86 : Screen1.Lit73), Screen1.Lit566, "+"));
             // The rebuilt row replaces the stored one at indexEquipas. item takes the call's
             // result, and that becomes the return value.
-            item = runtime.callYailPrimitive(yail$Mnlist$Mnset$Mnitem$Ex2, LList.list3(table6, indexEquipas, runtime.callYailPrimitive(make$Mnyail$Mnlist4, row4, Screen1.Lit567, "make a list")), Screen1.Lit568, "replace list item");
+            item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table6, indexEquipas, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row4, Screen1.Lit567, "make a list")), Screen1.Lit568, "replace list item");
         }
         // The method returns the result of the last add or replace for the second team, not the
         // game list passed in.
@@ -1215,7 +1104,6 @@ public class Screen1$frame5 extends ModuleBody {
      */
     Object collectNumber(Object value) throws Throwable {
         Object number = value;
-        ModuleMethod yail$Mnlist$Mnmember$Qu = runtime.yail$Mnlist$Mnmember$Qu;
         Object xArg;
         // A Package value counts as unbound and an error naming Lit108 is signalled. The value
         // returned by the error call is used instead.
@@ -1228,7 +1116,6 @@ public class Screen1$frame5 extends ModuleBody {
         } else {
             xArg = this.$x;
         }
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object numberLists = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberArg;
         if (number instanceof Package) {
@@ -1243,10 +1130,8 @@ public class Screen1$frame5 extends ModuleBody {
         Object result;
         // Lit52 is looked up again inside this branch rather than reused, so the entry appended is
         // the one present at append time.
-        if (runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(xArg, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(numberLists, numberArg), Screen1.Lit464, "select list item")), Screen1.Lit465, "is in list?") != Boolean.FALSE) {
-            ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(xArg, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numberLists, numberArg), Screen1.Lit464, "select list item")), Screen1.Lit465, "is in list?") != Boolean.FALSE) {
             Object collected = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object numberLists2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
                 Object[] parts = new Object[3];
@@ -1256,7 +1141,7 @@ public class Screen1$frame5 extends ModuleBody {
                 number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The appended item is the whole entry at position number, not $x.
-            result = runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(collected, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(numberLists2, number), Screen1.Lit466, "select list item")), Screen1.Lit467, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(collected, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numberLists2, number), Screen1.Lit466, "select list item")), Screen1.Lit467, "add items to list");
         } else {
             // Values.empty stands for "no result" when $x is not in the entry.
             result = Values.empty;
