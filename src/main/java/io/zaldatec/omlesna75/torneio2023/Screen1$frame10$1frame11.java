@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
@@ -21,78 +20,68 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * Selectors 16 and 17 must match the cases in apply0 and match0; both checks take no
      * arguments.
      */
-    final ModuleMethod firstCheck = new ModuleMethod(this, 16, (Object) null, 0);
-    final ModuleMethod secondCheck = new ModuleMethod(this, 17, (Object) null, 0);
+    final ModuleMethod firstCheck = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod secondCheck = new ModuleMethod(this, 17, null, 0);
 
     /**
      * True when the item at index Screen1.Lit270 of $jogos equals outer.$x under the runtime's "="
      * comparison.
      */
     Object checkFirst() throws Throwable {
-        Object obj;
+        Object localJogos;
         // A Package value marks the variable as unbound, so the error is signalled in place of
         // reading it; each later read repeats this test.
         if (this.$jogos instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
+            messageParts[2] = " is not bound in the current context";
+            localJogos = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj = this.$jogos;
+            localJogos = this.$jogos;
         }
-        Pair list2 = LList.list2(obj, Screen1.Lit270);
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, Screen1.Lit833, "select list item");
-        Object obj2;
+        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localJogos, Screen1.Lit270), Screen1.Lit833, "select list item");
+        Object localX;
         // $x is read through outer, so it is the value set on the enclosing frame at the moment
         // this check runs.
         if (this.outer.$x instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit108);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit108);
+            messageParts[2] = " is not bound in the current context";
+            localX = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj2 = this.outer.$x;
+            localX = this.outer.$x;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2), Screen1.Lit834, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, localX), Screen1.Lit834, "=");
     }
 
     /**
      * Same test as checkFirst, with the index Screen1.Lit260 in place of Screen1.Lit270.
      */
     Object checkSecond() throws Throwable {
-        Object obj;
+        Object localJogos;
         if (this.$jogos instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
+            messageParts[2] = " is not bound in the current context";
+            localJogos = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj = this.$jogos;
+            localJogos = this.$jogos;
         }
-        Pair list2 = LList.list2(obj, Screen1.Lit260);
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, Screen1.Lit835, "select list item");
-        Object obj2;
+        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localJogos, Screen1.Lit260), Screen1.Lit835, "select list item");
+        Object localX;
         if (this.outer.$x instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit108);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit108);
+            messageParts[2] = " is not bound in the current context";
+            localX = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj2 = this.outer.$x;
+            localX = this.outer.$x;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2), Screen1.Lit836, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, localX), Screen1.Lit836, "=");
     }
 
     @Override // gnu.expr.ModuleBody

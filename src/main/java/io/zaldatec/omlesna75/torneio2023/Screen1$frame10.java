@@ -18,33 +18,31 @@ public class Screen1$frame10 extends ModuleBody {
     final ModuleMethod proc$Fn180 = new ModuleMethod(this, 18, Screen1.Lit829, 4097);
 
     /**
-     * Adds obj to the global list named by Screen1.Lit55 when either check is true, and gives
+     * Adds jogos to the global list named by Screen1.Lit55 when either check is true, and gives
      * Values.empty otherwise.
      */
-    public Object lambda181proc(Object obj) throws Throwable {
+    public Object lambda181proc(Object jogos) throws Throwable {
         // A new inner frame is built on every call, so each check sees only this call's argument.
         Screen1$frame10$1frame11 frame = new Screen1$frame10$1frame11();
         frame.outer = this;
-        frame.$jogos = obj;
+        frame.$jogos = jogos;
         // The checks are passed as procedures, so processOrDelayed$V can run secondCheck only when
         // firstCheck is false; any result other than Boolean.FALSE counts as a match.
         if (runtime.processOrDelayed$V(new Object[]{frame.firstCheck, frame.secondCheck}) != Boolean.FALSE) {
             // When the global is not found, the lookup gives the runtime's null value in its
             // place.
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object obj2;
+            Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object localJogos;
             if (frame.$jogos instanceof Package) {
-                Object[] objArr = new Object[3];
-                objArr[0] = "The variable ";
-                Object[] objArr2 = objArr;
-                objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
-                Object[] objArr3 = objArr2;
-                objArr3[2] = " is not bound in the current context";
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
+                messageParts[2] = " is not bound in the current context";
+                localJogos = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             } else {
-                obj2 = frame.$jogos;
+                localJogos = frame.$jogos;
             }
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Screen1.Lit837, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, localJogos), Screen1.Lit837, "add items to list");
         }
         return Values.empty;
     }

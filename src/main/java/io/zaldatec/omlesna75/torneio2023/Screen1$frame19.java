@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame19 extends ModuleBody {
     Object $jogos;
-    final ModuleMethod lambda$Fn275 = new ModuleMethod(this, 26, (Object) null, 4097);
+    final ModuleMethod lambda$Fn275 = new ModuleMethod(this, 26, null, 4097);
 
     /**
      * Each of these "and" helpers runs the second procedure only when the first one gives a true
@@ -65,43 +65,39 @@ public class Screen1$frame19 extends ModuleBody {
     }
 
     /**
-     * Appends "Jogo " joined with obj to the list picked by the Screen1.Lit44 flag; for example,
-     * obj 7 appends "Jogo 7".
+     * Appends "Jogo " joined with number to the list picked by the Screen1.Lit44 flag; for example,
+     * number 7 appends "Jogo 7".
      */
-    Object addJogo(Object obj) throws Throwable {
-        Object obj2;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object addJogo(Object number) throws Throwable {
+        Object list;
+        Object localNumber;
         // Any value other than Boolean.FALSE picks $jogos; false picks the global named by
         // Screen1.Lit53.
-        if (lookupGlobalVarInCurrentFormEnvironment != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (this.$jogos instanceof Package) {
-                Object[] objArr = new Object[3];
-                objArr[0] = "The variable ";
-                Object[] objArr2 = objArr;
-                objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
-                Object[] objArr3 = objArr2;
-                objArr3[2] = " is not bound in the current context";
-                lookupGlobalVarInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit822);
+                messageParts[2] = " is not bound in the current context";
+                list = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             } else {
-                lookupGlobalVarInCurrentFormEnvironment = this.$jogos;
+                list = this.$jogos;
             }
         } else {
-            lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St);
+            list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit53, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
-        // A Package value means obj is unbound, and the error is signalled before anything is
+        // A Package value means number is unbound, and the error is signalled before anything is
         // added.
-        if (obj instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+        if (number instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            messageParts[2] = " is not bound in the current context";
+            localNumber = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj2 = obj;
+            localNumber = number;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", obj2), Screen1.Lit1406, "join")), Screen1.Lit1407, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Jogo ", localNumber), Screen1.Lit1406, "join")), Screen1.Lit1407, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

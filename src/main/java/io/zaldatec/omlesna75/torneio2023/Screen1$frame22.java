@@ -19,84 +19,73 @@ public class Screen1$frame22 extends ModuleBody {
     final ModuleMethod proc$Fn551 = new ModuleMethod(this, 31, Screen1.Lit829, 4097);
 
     /**
-     * Appends one comma-separated line, built from four items of the list obj, to $tabela_jogos.
+     * Appends one comma-separated line, built from four items of the list item, to $tabela_jogos.
      */
-    public void lambda552proc(Object obj) throws Throwable {
-        Object obj2;
+    public void lambda552proc(Object item) throws Throwable {
+        Object text;
         if (this.$tabela_jogos instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
+            messageParts[2] = " is not bound in the current context";
+            text = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj2 = this.$tabela_jogos;
+            text = this.$tabela_jogos;
         }
-        // pair starts with the current text; each field is chained after it in order, so the
+        // textParts starts with the current text; each field is chained after it in order, so the
         // current text always comes first in the join.
-        Pair list1 = LList.list1(obj2);
-        Pair pair = list1;
-        Object obj3;
-        if (obj instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+        Pair textParts = LList.list1(text);
+        Object itemValue1;
+        if (item instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            messageParts[2] = " is not bound in the current context";
+            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj3 = obj;
+            itemValue1 = item;
         }
         // First field: the item at Screen1.Lit284 with every "-04-2020" removed; for example,
         // "12-04-2020" becomes "12".
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Screen1.Lit284), Screen1.Lit2209, "select list item"), "-04-2020", ""), Screen1.Lit2210, "replace all");
-        Object obj4;
-        if (obj instanceof Package) {
-            Object[] objArr7 = new Object[3];
-            objArr7[0] = "The variable ";
-            Object[] objArr8 = objArr7;
-            objArr8[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-            Object[] objArr9 = objArr8;
-            objArr9[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+        Object field1 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue1, Screen1.Lit284), Screen1.Lit2209, "select list item"), "-04-2020", ""), Screen1.Lit2210, "replace all");
+        Object itemValue2;
+        if (item instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            messageParts[2] = " is not bound in the current context";
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj4 = obj;
+            itemValue2 = item;
         }
         // Each further field is the item joined after a leading comma, so the line reads like
         // "12,A,B,C".
-        Object callYailPrimitive2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, Screen1.Lit83), Screen1.Lit2211, "select list item")), Screen1.Lit2212, "join");
-        Object obj5;
-        if (obj instanceof Package) {
-            Object[] objArr10 = new Object[3];
-            objArr10[0] = "The variable ";
-            Object[] objArr11 = objArr10;
-            objArr11[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-            Object[] objArr12 = objArr11;
-            objArr12[2] = " is not bound in the current context";
-            obj5 = runtime.signalRuntimeError(strings.stringAppend(objArr12), "Unbound Variable");
+        Object field2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue2, Screen1.Lit83), Screen1.Lit2211, "select list item")), Screen1.Lit2212, "join");
+        Object itemValue3;
+        if (item instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            messageParts[2] = " is not bound in the current context";
+            itemValue3 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            obj5 = obj;
+            itemValue3 = item;
         }
-        Object callYailPrimitive3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, Screen1.Lit270), Screen1.Lit2213, "select list item")), Screen1.Lit2214, "join");
-        // obj is tested again here because the fourth field reads it directly, without a copy into
+        Object field3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue3, Screen1.Lit270), Screen1.Lit2213, "select list item")), Screen1.Lit2214, "join");
+        // item is tested again here because the fourth field reads it directly, without a copy into
         // a local.
-        if (obj instanceof Package) {
-            Object[] objArr13 = new Object[3];
-            objArr13[0] = "The variable ";
-            Object[] objArr14 = objArr13;
-            objArr14[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-            Object[] objArr15 = objArr14;
-            objArr15[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
+        if (item instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            messageParts[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // The "\n" is chained last, so each line ends in a newline and the next call starts a
         // fresh line.
-        LList.chain1(LList.chain4(pair, callYailPrimitive, callYailPrimitive2, callYailPrimitive3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit260), Screen1.Lit2215, "select list item")), Screen1.Lit2216, "join")), "\n");
+        LList.chain1(LList.chain4(textParts, field1, field2, field3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit260), Screen1.Lit2215, "select list item")), Screen1.Lit2216, "join")), "\n");
         // The result replaces $tabela_jogos, so repeated calls build up one line per call.
-        this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit2217, "join");
+        this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, textParts, Screen1.Lit2217, "join");
     }
 
     @Override // gnu.expr.ModuleBody

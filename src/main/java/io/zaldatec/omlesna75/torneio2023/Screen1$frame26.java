@@ -32,34 +32,34 @@ public class Screen1$frame26 extends ModuleBody {
      * method Lit1617 of Lit1445. The list is read twice but checked for unbound twice too, so both
      * reads see the same value.
      */
-    public static Object lambda1338proc(Object yailList$Mnvar$Mnitem) throws Throwable {
-        Object ChooseVar$1;
+    public static Object lambda1338proc(Object item) throws Throwable {
+        Object itemValue1;
         // A Package instance marks a variable that has no binding. Hitting one raises an "Unbound
         // Variable" runtime error instead of passing the marker on as data.
-        if (yailList$Mnvar$Mnitem instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (item instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            messageParts[2] = " is not bound in the current context";
+            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = yailList$Mnvar$Mnitem;
+            itemValue1 = item;
         }
         // Each "select list item" call goes through callYailPrimitive, which checks the arguments
         // and reports errors against the Lit4001 location, so a missing index fails there and not
         // inside the component call.
-        Object ListIndexVar$2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4001, "select list item");
-        Object ChooseVar$3;
-        if (yailList$Mnvar$Mnitem instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        Object firstField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue1, Screen1.Lit86), Screen1.Lit4001, "select list item");
+        Object itemValue2;
+        if (item instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
+            messageParts[2] = " is not bound in the current context";
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$3 = yailList$Mnvar$Mnitem;
+            itemValue2 = item;
         }
-        return runtime.callComponentMethod(Screen1.Lit1445, Screen1.Lit1617, LList.list2(ListIndexVar$2, ChooseVar$3), Screen1.Lit4002);
+        return runtime.callComponentMethod(Screen1.Lit1445, Screen1.Lit1617, LList.list2(firstField, itemValue2), Screen1.Lit4002);
     }
 
     /**
@@ -75,70 +75,70 @@ public class Screen1$frame26 extends ModuleBody {
      * of the join.
      */
     void appendFirstRow(Object temp_row) throws Throwable {
-        Object ChooseVar$3;
+        Object text;
         if (tabela_jogos instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
+            messageParts[2] = " is not bound in the current context";
+            text = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$3 = tabela_jogos;
+            text = tabela_jogos;
         }
         // The current text goes first in the list that is joined, so new rows always land after
         // earlier ones.
-        Pair arg$Jlst = LList.list1(ChooseVar$3);
-        Object ChooseVar$5;
+        Pair textParts = LList.list1(text);
+        Object valueList1;
         if (value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            messageParts[2] = " is not bound in the current context";
+            valueList1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$5 = value;
+            valueList1 = value;
         }
-        Object ChooseVar$6;
+        Object rowIndex1;
         if (temp_row instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$6 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            messageParts[2] = " is not bound in the current context";
+            rowIndex1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$6 = temp_row;
+            rowIndex1 = temp_row;
         }
         // This reads a nested item: first the row temp_row of value, then a field of that row. An
         // out-of-range row or field raises the list error at this call.
-        Object ListIndexVar$7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4005, "select list item");
-        Object ListIndexVar$8 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4006, "select list item");
-        Object ChooseVar$9;
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList1, rowIndex1), Screen1.Lit4005, "select list item");
+        Object firstField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit86), Screen1.Lit4006, "select list item");
+        Object valueList2;
         if (value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$9 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            messageParts[2] = " is not bound in the current context";
+            valueList2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$9 = value;
+            valueList2 = value;
         }
-        Object ChooseVar$10;
+        Object rowIndex2;
         if (temp_row instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$10 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            messageParts[2] = " is not bound in the current context";
+            rowIndex2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$10 = temp_row;
+            rowIndex2 = temp_row;
         }
-        // chain4 appends four items after the current text in arg$Jlst, giving [old, field1, ",",
+        // chain4 appends four items after the current text in textParts, giving [old, field1, ",",
         // field2, "\n"]. Every one of them must be a string or a number for join to succeed.
-        LList.chain4(arg$Jlst, ListIndexVar$8, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$9, ChooseVar$10), Screen1.Lit4007, "select list item"),
+        LList.chain4(textParts, firstField, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList2, rowIndex2), Screen1.Lit4007, "select list item"),
                 Screen1.Lit276), Screen1.Lit4008, "select list item"), "\n");
         // Replaces the captured text instead of mutating it, so a failed lookup earlier leaves
         // tabela_jogos unchanged.
-        this.tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, arg$Jlst, Screen1.Lit4009, "join");
+        this.tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, textParts, Screen1.Lit4009, "join");
     }
 
     final ModuleMethod appendSecondRowProc = new ModuleMethod(this, 51, null, 4097);
@@ -148,62 +148,62 @@ public class Screen1$frame26 extends ModuleBody {
      * the two in step if the row format changes.
      */
     void appendSecondRow(Object temp_row) throws Throwable {
-        Object ChooseVar$3;
+        Object text;
         if (tabela_jogos instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit253);
+            messageParts[2] = " is not bound in the current context";
+            text = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$3 = tabela_jogos;
+            text = tabela_jogos;
         }
-        Pair arg$Jlst = LList.list1(ChooseVar$3);
-        Object ChooseVar$5;
+        Pair textParts = LList.list1(text);
+        Object valueList1;
         if (value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            messageParts[2] = " is not bound in the current context";
+            valueList1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$5 = value;
+            valueList1 = value;
         }
-        Object ChooseVar$6;
+        Object rowIndex1;
         if (temp_row instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$6 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            messageParts[2] = " is not bound in the current context";
+            rowIndex1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$6 = temp_row;
+            rowIndex1 = temp_row;
         }
-        Object ListIndexVar$7 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$5, ChooseVar$6), Screen1.Lit4011, "select list item");
-        Object ListIndexVar$8 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ListIndexVar$7, Screen1.Lit86), Screen1.Lit4012, "select list item");
-        Object ChooseVar$9;
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList1, rowIndex1), Screen1.Lit4011, "select list item");
+        Object firstField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit86), Screen1.Lit4012, "select list item");
+        Object valueList2;
         if (value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$9 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit3931);
+            messageParts[2] = " is not bound in the current context";
+            valueList2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$9 = value;
+            valueList2 = value;
         }
-        Object ChooseVar$10;
+        Object rowIndex2;
         if (temp_row instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$10 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit210);
+            messageParts[2] = " is not bound in the current context";
+            rowIndex2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$10 = temp_row;
+            rowIndex2 = temp_row;
         }
-        LList.chain4(arg$Jlst, ListIndexVar$8, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ChooseVar$9, ChooseVar$10), Screen1.Lit4013, "select list item"),
+        LList.chain4(textParts, firstField, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList2, rowIndex2), Screen1.Lit4013, "select list item"),
                 Screen1.Lit276), Screen1.Lit4014, "select list item"), "\n");
-        this.tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, arg$Jlst, Screen1.Lit4015, "join");
+        this.tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, textParts, Screen1.Lit4015, "join");
     }
 
     /**

@@ -26,17 +26,17 @@ public class Screen1$frame27 extends ModuleBody {
      * returning false.
      */
     Object rowAtMost() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (row instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4052);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit4052);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = row;
+            current = row;
         }
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(ChooseVar$1, Screen1.Lit350), Screen1.Lit4054,
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(current, Screen1.Lit350), Screen1.Lit4054,
                 "<=");
     }
 
@@ -46,17 +46,17 @@ public class Screen1$frame27 extends ModuleBody {
      * Inclusive lower bound. A row equal to Lit86 passes.
      */
     Object rowAtLeast() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (row instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4052);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit4052);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = row;
+            current = row;
         }
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(ChooseVar$1, Screen1.Lit86), Screen1.Lit4055,
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(current, Screen1.Lit86), Screen1.Lit4055,
                 ">=");
     }
 
@@ -67,131 +67,131 @@ public class Screen1$frame27 extends ModuleBody {
      * recognised. Each one tests a single exact string with yail-equal.
      */
     Object isGrupoA() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
         // yail-equal is applied to the literal label. Case and spacing must match exactly, so
         // "grupo a" does not equal "Grupo A".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo A"), Screen1.Lit4059, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Grupo A"), Screen1.Lit4059, "=");
     }
 
     final ModuleMethod isGroupAProc = new ModuleMethod(this, 55, null, 0);
 
     Object isGroupA() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group A"), Screen1.Lit4060, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Group A"), Screen1.Lit4060, "=");
     }
 
     final ModuleMethod isGrupoBProc = new ModuleMethod(this, 56, null, 0);
 
     Object isGrupoB() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo B"), Screen1.Lit4061, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Grupo B"), Screen1.Lit4061, "=");
     }
 
     final ModuleMethod isGroupBProc = new ModuleMethod(this, 57, null, 0);
 
     Object isGroupB() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group B"), Screen1.Lit4062, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Group B"), Screen1.Lit4062, "=");
     }
 
     final ModuleMethod isGrupoCProc = new ModuleMethod(this, 58, null, 0);
 
     Object isGrupoC() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo C"), Screen1.Lit4063, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Grupo C"), Screen1.Lit4063, "=");
     }
 
     final ModuleMethod isGroupCProc = new ModuleMethod(this, 59, null, 0);
 
     Object isGroupC() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group C"), Screen1.Lit4064, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Group C"), Screen1.Lit4064, "=");
     }
 
     final ModuleMethod isGrupoDProc = new ModuleMethod(this, 60, null, 0);
 
     Object isGrupoD() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Grupo D"), Screen1.Lit4065, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Grupo D"), Screen1.Lit4065, "=");
     }
 
     final ModuleMethod isGroupDProc = new ModuleMethod(this, 61, null, 0);
 
     Object isGroupD() throws Throwable {
-        Object ChooseVar$1;
+        Object current;
         if (name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
-            objArr[2] = " is not bound in the current context";
-            ChooseVar$1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit209);
+            messageParts[2] = " is not bound in the current context";
+            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            ChooseVar$1 = name;
+            current = name;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ChooseVar$1, "Group D"), Screen1.Lit4066, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "Group D"), Screen1.Lit4066, "=");
     }
 
     /**

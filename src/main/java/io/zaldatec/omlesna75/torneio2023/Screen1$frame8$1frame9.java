@@ -24,20 +24,20 @@ public class Screen1$frame8$1frame9 extends ModuleBody
   final ModuleMethod lambda$Fn176 = new ModuleMethod(this, 13, null, 0);
   final ModuleMethod lambda$Fn177 = new ModuleMethod(this, 14, null, 0);
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 13:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 14:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
     return 0;
   }
 
@@ -69,13 +69,13 @@ public class Screen1$frame8$1frame9 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, localX), Screen1.Lit826, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 13:
       return lambda177();
     case 14:

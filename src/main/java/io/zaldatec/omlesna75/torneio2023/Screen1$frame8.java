@@ -25,44 +25,44 @@ public class Screen1$frame8 extends ModuleBody
     this.proc$Fn175 = new ModuleMethod(this, 15, Screen1.Lit829, 4097);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 15)
+    if (moduleMethod.selector == 15)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, obj, callContext);
   }
 
-  public Object lambda176proc(Object paramObject)
+  public Object lambda176proc(Object jogos)
     throws Throwable
   {
     // frame9 must hold outer before the tests run, because they read outer.$x.
-    Screen1$frame8$1frame9 localframe9 = new Screen1$frame8$1frame9();
-    localframe9.outer = this;
-    localframe9.jogos = paramObject;
+    Screen1$frame8$1frame9 frame = new Screen1$frame8$1frame9();
+    frame.outer = this;
+    frame.jogos = jogos;
     // processOrDelayed$V runs the tests in order and stops at the first true one. So lambda178
     // runs only when lambda177 returns false.
-    if (runtime.processOrDelayed$V(new Object[] { localframe9.lambda$Fn176, localframe9.lambda$Fn177 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn176, frame.lambda$Fn177 }) != Boolean.FALSE)
     {
       // Lit55 is looked up on each call, with the null value as fallback. The whole jogos is
       // appended to it, mutating that list.
       Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localJogos = (localframe9.jogos instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context" }), "Unbound Variable") : localframe9.jogos;
+      Object localJogos = (frame.jogos instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit822), " is not bound in the current context" }), "Unbound Variable") : frame.jogos;
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, localJogos), Screen1.Lit827, "add items to list");
     }
     // When neither test matches, the list is left as it was and no value is returned.
     return Values.empty;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object obj)
     throws Throwable
   {
-    if (paramModuleMethod.selector == 15)
-      return lambda176proc(paramObject);
-    return super.apply1(paramModuleMethod, paramObject);
+    if (moduleMethod.selector == 15)
+      return lambda176proc(obj);
+    return super.apply1(moduleMethod, obj);
   }
 }
