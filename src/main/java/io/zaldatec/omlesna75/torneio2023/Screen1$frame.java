@@ -9627,17 +9627,14 @@ public class Screen1$frame extends ModuleBody
                 callContext.value1 = arg1;
                 if (arg2 instanceof String) {
                     callContext.value2 = arg2;
-                    if (1 != 0) {
-                        callContext.value3 = arg3;
-                        if (arg4 instanceof Object[]) {
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786428;
+                    callContext.value3 = arg3;
+                    if (arg4 instanceof Object[]) {
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
-                    return -786429;
+                    return -786428;
                 }
                 return -786430;
             case 231:

@@ -26,30 +26,29 @@ public class Screen1$frame25 extends ModuleBody {
      */
     public static Object lambda1331proc(Object item) throws Throwable {
         Object listValue;
-        Object current = item;
         // The argument is checked for the unbound marker before it is used as a list, so an
         // unbound value errors out instead of being indexed.
-        if (current instanceof Package) {
+        if (item instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
             messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
             messageParts[2] = " is not bound in the current context";
             listValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            listValue = current;
+            listValue = item;
         }
         Object[] arguments = new Object[]{listValue, Screen1.Lit86};
         Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(arguments, 0), Screen1.Lit3944, "select list item");
         // Checked again before the component call; if the error signal returned on the first
         // check, this one keeps the unbound marker from being passed on.
-        if (current instanceof Package) {
+        if (item instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
             messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
             messageParts[2] = " is not bound in the current context";
-            current = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        Object[] callArguments = new Object[]{selectedItem, current};
+        Object[] callArguments = new Object[]{selectedItem, item};
         return runtime.callComponentMethod(Screen1.Lit1445, Screen1.Lit1617, LList.makeList(callArguments, 0), Screen1.Lit3945);
     }
 
@@ -113,7 +112,7 @@ public class Screen1$frame25 extends ModuleBody {
         } else {
             current = this.$value;
         }
-        // Same check as isValueEmpty2's twin above but reports a different source location, so the
+        // Same check as isValueEmpty1 above but reports a different source location, so the
         // two must stay separate methods for error reports to point to the right block.
         Object[] arguments = new Object[]{"", current};
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(arguments, 0), Screen1.Lit3990, "=");

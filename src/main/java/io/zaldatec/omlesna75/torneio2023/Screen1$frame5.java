@@ -45,11 +45,10 @@ public class Screen1$frame5 extends ModuleBody {
     }
 
     // Records a game for both of its teams: an unseen team gets a new table row, a known team gets its row updated.
-    public static Object lambda135proc(Object value) throws Throwable {
+    public static Object lambda135proc(Object item) throws Throwable {
         // item must be a list with positions Lit273, Lit292, Lit76, Lit270, Lit260 and Lit370.
         // Lit58 and Lit48 must be lists. Every list access and arithmetic step goes through
         // callYailPrimitive.
-        Object item = value;
         Object itemArg;
         // A value that is a Package is treated as an unbound variable: an "Unbound Variable" error
         // naming Lit191 is signalled, and whatever the call returns is used in its place. The same
@@ -1102,8 +1101,7 @@ public class Screen1$frame5 extends ModuleBody {
      * If $x is in the list at position number of Lit52, that entry is appended to Lit57. Otherwise
      * nothing changes.
      */
-    Object collectNumber(Object value) throws Throwable {
-        Object number = value;
+    Object collectNumber(Object number) throws Throwable {
         Object xArg;
         // A Package value counts as unbound and an error naming Lit108 is signalled. The value
         // returned by the error call is used instead.
