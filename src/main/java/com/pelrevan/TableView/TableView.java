@@ -115,7 +115,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component {
 		this.FontSize(16);
 		this.CellDelimiter(",");
 		this.RowDelimiter("\\n");
-		this.TextAlignment(1);
+		this.TextAlignment(Component.ALIGNMENT_CENTER);
 	}
 
 	@SimpleFunction(description = "Build Table")
