@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 2: events reach their handlers through the form procedures that Screen1$frame routes. */
+/** Events reach their handlers through the form procedures that Screen1$frame routes. */
 public class EventRoutingTest extends AppTest {
     @Test
     public void dispatchEventRunsTheHandlerOfTheRegisteredComponent() throws Throwable {

@@ -18,7 +18,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: the Firebase values reach DataChanged at start, and GotValue shows them as a table. */
+/** The Firebase values reach DataChanged at start, and GotValue shows them as a table. */
 public class FirebaseTest extends AppTest {
     private static File firebase;
     private static File tinyWebDb;

@@ -7,7 +7,7 @@ import gnu.mapping.Procedure;
 import org.junit.Test;
 
 /**
- * Jobs 5 to 7: the standings, a team's games and the game labels, called as the app defines them,
+ * The standings, a team's games and the game labels, called as the app defines them,
  * and each one's REPL twin, which must give the same.
  */
 public class ProceduresTest extends AppTest {

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 3, the TableView in the running app, and job 4, the games table of Button_todos. */
+/** The TableView in the running app, and the games table of Button_todos. */
 public class TableViewTest extends AppTest {
     private static int color(View cell) {
         return ((ColorDrawable) cell.getBackground()).getColor();
