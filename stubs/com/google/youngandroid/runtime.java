@@ -199,7 +199,7 @@ public class runtime extends ModuleBody {
             case "list":
                 return isYailList(value) ? value : NOT_COERCIBLE;
             case "boolean":
-                return value instanceof Boolean ? (Object) Boolean.valueOf((Boolean) value) : NOT_COERCIBLE;
+                return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : NOT_COERCIBLE;
             default:
                 return value;
         }
@@ -262,7 +262,7 @@ public class runtime extends ModuleBody {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] javaArgs = new Object[args.length];
                 for (int i = 0; i < args.length; i++) {
-                    javaArgs[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue()
+                    javaArgs[i] = types[i] == int.class ? ((Number) args[i]).intValue()
                             : types[i] == String.class ? getDisplayRepresentation(args[i]) : args[i];
                 }
                 try {

@@ -105,6 +105,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
             }
             return array;
         }
-        return value instanceof IntNum ? (Object) ((IntNum) value).longValue() : value;
+        return value instanceof IntNum ? ((IntNum) value).longValue() : value;
     }
 }
