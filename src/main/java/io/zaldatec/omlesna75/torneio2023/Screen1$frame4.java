@@ -15,21 +15,21 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Kawa module body for one Screen1 procedure: addIfMissing is exposed as addIfMissingProc and
- * reached through apply1 and match1 under selector 7, next to static helpers that read Screen1
- * globals and literals
+ * Kawa module body for one Screen1 procedure: collectGroupHoldingX is exposed as
+ * collectGroupHoldingXProc and reached through apply1 and match1 under selector 7, next to static
+ * helpers that read Screen1 globals and literals
  */
 public class Screen1$frame4 extends ModuleBody {
     /**
-     * Value that addIfMissing looks for. A Package here is reported as an unbound variable rather
-     * than searched for
+     * Value that collectGroupHoldingX looks for. A Package here is reported as an unbound variable
+     * rather than searched for
      */
-    Object x;
+    Object $x;
     /**
      * Selector 7 must match the checks in apply1 and match1. 4097 is Kawa's arity encoding,
      * minimum 1 plus maximum 1 shifted left by 12, so the procedure takes exactly one argument
      */
-    final ModuleMethod addIfMissingProc = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod collectGroupHoldingXProc = new ModuleMethod(this, 7, null, 4097);
 
     /**
      * Reads the Lit149 property of Lit152 through the YAIL runtime
@@ -1234,16 +1234,16 @@ public class Screen1$frame4 extends ModuleBody {
      * entry's items, the same entry is appended to Lit57; otherwise nothing changes. Lit57 is not
      * checked first, so repeated calls with a matching number append the entry again each time
      */
-    Object addIfMissing(Object number) throws Throwable {
+    Object collectGroupHoldingX(Object number) throws Throwable {
         Object xValue;
-        if (x instanceof Package) {
+        if ($x instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Screen1.Lit108);
             message[2] = " is not bound in the current context";
             xValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            xValue = x;
+            xValue = $x;
         }
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberValue;
@@ -1289,11 +1289,12 @@ public class Screen1$frame4 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Selector 7 belongs to addIfMissingProc; any other selector is left to the superclass
+        // Selector 7 belongs to collectGroupHoldingXProc; any other selector is left to the
+        // superclass
         if (moduleMethod.selector != 7) {
             return super.apply1(moduleMethod, obj);
         }
-        return addIfMissing(obj);
+        return collectGroupHoldingX(obj);
     }
 
     @Override

@@ -15,13 +15,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame for the screen's blocks. It holds the $x value read by collectNumber and exposes
- * collectNumber as a procedure object.
+ * Frame for the screen's blocks. It holds the $x value read by collectGroupHoldingX and exposes
+ * collectGroupHoldingX as a procedure object.
  */
 public class Screen1$frame5 extends ModuleBody {
     /**
-     * Read by collectNumber at each call, so a call sees whatever value the frame holds at that
-     * moment.
+     * Read by collectGroupHoldingX at each call, so a call sees whatever value the frame holds at
+     * that moment.
      */
     Object $x;
     /**
@@ -1101,7 +1101,7 @@ public class Screen1$frame5 extends ModuleBody {
      * If $x is in the list at position number of Lit52, that entry is appended to Lit57. Otherwise
      * nothing changes.
      */
-    Object collectNumber(Object number) throws Throwable {
+    Object collectGroupHoldingX(Object number) throws Throwable {
         Object xArg;
         // A Package value counts as unbound and an error naming Lit108 is signalled. The value
         // returned by the error call is used instead.
@@ -1149,9 +1149,9 @@ public class Screen1$frame5 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Only selector 8 with one argument reaches collectNumber. Anything else is handled by
-        // ModuleBody.
-        return moduleMethod.selector == 8 ? collectNumber(obj) : super.apply1(moduleMethod, obj);
+        // Only selector 8 with one argument reaches collectGroupHoldingX. Anything else is handled
+        // by ModuleBody.
+        return moduleMethod.selector == 8 ? collectGroupHoldingX(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

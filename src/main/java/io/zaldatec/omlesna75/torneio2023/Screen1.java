@@ -729,9 +729,9 @@ public class Screen1 extends Form {
      */
     static Object lambda125(Object x) throws Throwable {
         Screen1$frame4 $heapFrame = new Screen1$frame4();
-        $heapFrame.x = x;
+        $heapFrame.$x = x;
         runtime.yailForEach(lambda$Fn128, jogos());
-        return runtime.yailForRange($heapFrame.addIfMissingProc, Lit86,
+        return runtime.yailForRange($heapFrame.collectGroupHoldingXProc, Lit86,
                 lengthOfList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
     }
 
